@@ -1,0 +1,95 @@
+package mod.mcreator;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.command.ICommand;
+import net.minecraft.command.ICommandSender;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.TextComponentString;
+import net.minecraft.world.GameType;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+
+public class mcreator_gmsp {
+
+	public static Object instance;
+
+	public void load(FMLInitializationEvent event) {
+	}
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+	public void registerRenderers() {
+	}
+	public void serverLoad(FMLServerStartingEvent event) {
+		event.registerServerCommand(new Commandgmsp());
+	}
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	class Commandgmsp implements ICommand {
+
+		public boolean isUsernameIndex(int index) {
+			return false;
+		}
+
+		public boolean func_184882_a(MinecraftServer server, ICommandSender sender) {
+		    	return true;
+		    }
+
+		public List func_71514_a() {
+		        return new java.util.ArrayList();
+		    }
+
+		public List func_184883_a(MinecraftServer server, ICommandSender sender, String[] args, BlockPos pos) {
+		        return new java.util.ArrayList();
+		    }
+
+		public boolean func_82358_a(String[] string, int index) {
+		        return true;
+		    }
+
+		public String func_71517_b() {
+		        return "gmsp";
+		    }
+
+		public String func_71518_a(ICommandSender sender) {
+		        return "/gmsp you gamemode has by chansed";
+		    }
+
+		public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] cmd) {
+			sender.func_180425_c().func_177958_n();
+			sender.func_180425_c().func_177956_o();
+			sender.func_180425_c().func_177952_p();
+			EntityPlayer entity = (EntityPlayer) sender;
+			WorldServer server1 = null;
+			for (WorldServer l : server.field_71305_c) {
+				if (l.field_73011_w.getDimension() == entity.field_70170_p.field_73011_w.getDimension()) {
+					server1 = l;
+				}
+			}
+			if (server1 == null) {
+				server1 = server.field_71305_c[0];
+			}
+			sender.func_145747_a(new TextComponentString("Spectate"));
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).func_71033_a(GameType.SPECTATOR);
+		}
+
+		public int compareTo(ICommand c) {
+			return func_71517_b().compareTo(c.func_71517_b());
+		}
+
+	}
+}

@@ -1,0 +1,107 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.command.ICommand;
+import net.minecraft.command.ICommandSender;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.TextComponentString;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+
+public class mcreator_heal {
+
+	public static Object instance;
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+	public void load(FMLInitializationEvent event) {
+	}
+	public void serverLoad(FMLServerStartingEvent event) {
+		event.registerServerCommand(new Commandheal());
+
+	}
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+	public void registerRenderers() {
+
+	}
+
+	class Commandheal implements ICommand {
+		public boolean isUsernameIndex(int var1) {
+			return false;
+		}
+
+		public boolean func_184882_a(MinecraftServer server, ICommandSender sender) {
+			return true;
+		}
+
+		public List func_71514_a() {
+			return new ArrayList<String>();
+		}
+
+		public List func_184883_a(MinecraftServer server, ICommandSender sender, String[] args, BlockPos pos) {
+			return new ArrayList<String>();
+		}
+
+		public boolean func_82358_a(String[] args, int index) {
+			return true;
+		}
+
+		public int compareTo(ICommand arg0) {
+			return this.func_71517_b().compareTo(arg0.func_71517_b());
+		}
+
+		public String func_71517_b() {
+			return "heal";
+		}
+
+		public String func_71518_a(ICommandSender sender) {
+			return "/heal it heals you";
+		}
+		public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args) {
+			World world;
+			int i = (int) (sender.func_180425_c().func_177958_n());
+			int j = (int) (sender.func_180425_c().func_177956_o());
+			int k = (int) (sender.func_180425_c().func_177952_p());
+			Entity entity = sender instanceof EntityPlayer ? (Entity) sender : null;
+			WorldServer matchedWorld = null;
+			for (WorldServer world2 : server.field_71305_c) {
+				if (entity != null && world2.field_73011_w.getDimension() == entity.field_70170_p.field_73011_w.getDimension())
+					matchedWorld = world2;
+			}
+			world = matchedWorld == null ? server.field_71305_c[0] : matchedWorld;
+			sender.func_145747_a(new TextComponentString("Healed"));
+			 if((entity) instanceof EntityLivingBase)
+	              ((EntityLivingBase)(entity)).func_70690_d(new PotionEffect(MobEffects.field_76428_l,(int)(1),(int)(99999)));
+	            
+			 if((entity) instanceof EntityLivingBase)
+                 ((EntityLivingBase)(entity)).func_70690_d(new PotionEffect(MobEffects.field_76443_y,(int)(1),(int)(999999)));
+               
+			 if((entity) instanceof EntityLivingBase)
+                 ((EntityLivingBase)(entity)).func_70690_d(new PotionEffect(MobEffects.field_76432_h,(int)(2),(int)(999)));
+               
+			 if((entity) instanceof EntityLivingBase)
+                 ((EntityLivingBase)(entity)).func_70690_d(new PotionEffect(MobEffects.field_76429_m,(int)(1),(int)(10)));
+               
+		}
+	}
+}
