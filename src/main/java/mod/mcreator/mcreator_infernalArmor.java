@@ -118,6 +118,8 @@ public class mcreator_infernalArmor {
 		ForgeRegistries.ITEMS.register(helmet);
 		body.setRegistryName("infernalarmorbody");
 		ForgeRegistries.ITEMS.register(body);
+		legs.setRegistryName("infernalarmorlegs");
+		ForgeRegistries.ITEMS.register(legs);
 		boots.setRegistryName("infernalarmorboots");
 		ForgeRegistries.ITEMS.register(boots);
 	}
@@ -163,6 +165,7 @@ public class mcreator_infernalArmor {
 		// Creative tab is assigned here at init, after the items were built in the static block.
 		helmet.func_77637_a(mcreator_xerdaxModArmorAndSwords.tab);
 		body.func_77637_a(mcreator_xerdaxModArmorAndSwords.tab);
+		legs.func_77637_a(mcreator_xerdaxModArmorAndSwords.tab);
 		boots.func_77637_a(mcreator_xerdaxModArmorAndSwords.tab);
 
 	}

@@ -67,7 +67,7 @@ public class mcreator_littleBerta {
 				j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
 				k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 
-				world.func_72838_d(new EntityLightningBolt(world, i, j, 1, false));
+				world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
 				
 				return ar;
 			}

@@ -1,0 +1,62 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/** Mob. */
+public class mcreator_onePunshMan {
+
+	public static Object instance;
+	public int mobid = 102;
+
+	public void preInit(FMLPreInitializationEvent event) {
+		EntityRegistry.registerModEntity(new ResourceLocation("infernalcraft:onepunshman"), EntityonePunshMan.class, "onepunshman", mobid, instance, 64, (int) 1, true, 0xFFD700, 0xFFFFFF);
+	}
+
+	public void load(FMLInitializationEvent event) {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerRenderers() {
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), (float) 0) {
+			protected ResourceLocation func_110775_a(Entity entity) {
+				return new ResourceLocation("onepunshman.png");
+			}
+		};
+		RenderingRegistry.registerEntityRenderingHandler(mcreator_onePunshMan.EntityonePunshMan.class, customRender);
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public static class EntityonePunshMan extends EntityMob {
+		public EntityonePunshMan(World world) {
+			super(world);
+		}
+	}
+}

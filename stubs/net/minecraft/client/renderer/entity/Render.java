@@ -1,0 +1,21 @@
+/* Stand-in for the host (Minecraft 1.12.2 with Forge), not the real class. */
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class Render<T extends Entity> {
+	protected final RenderManager field_76990_c;
+	protected float field_76989_e;
+
+	protected Render(RenderManager renderManager) {
+		this.field_76990_c = renderManager;
+	}
+
+	protected abstract ResourceLocation func_110775_a(T entity);
+
+	/** The texture the renderer gives an entity. */
+	public ResourceLocation textureOf(T entity) {
+		return func_110775_a(entity);
+	}
+}

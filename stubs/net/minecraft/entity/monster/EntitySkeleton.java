@@ -1,0 +1,10 @@
+/* Stand-in for the host (Minecraft 1.12.2 with Forge), not the real class. */
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntitySkeleton extends EntityMob {
+	public EntitySkeleton(World world) {
+		super(world);
+	}
+}
