@@ -43,7 +43,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	public int getItemStackLimit() {
+	public int func_77639_j() {
 		return field_77777_bU;
 	}
 

@@ -86,7 +86,7 @@ public final class ItemStack {
 	}
 
 	public int func_77976_d() {
-		return func_77973_b().getItemStackLimit();
+		return func_77973_b().func_77639_j();
 	}
 
 	/** Wears the stack by amount; a worn-out stack loses one item. A creative player's stack does not wear. */

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
-import java.util.stream.Collectors;
 
 import org.junit.Test;
 
@@ -17,10 +16,6 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 
 public class GunsTest extends ModTest {
-	private <T extends Entity> List<T> spawned(Class<T> type) {
-		return world.field_72996_f.stream().filter(type::isInstance).map(type::cast).collect(Collectors.toList());
-	}
-
 	private ItemStack hold(ItemStack gun) {
 		player.func_184611_a(EnumHand.MAIN_HAND, gun);
 		return gun;

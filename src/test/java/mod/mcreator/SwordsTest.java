@@ -4,11 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
-import java.util.stream.Collectors;
 
 import org.junit.Test;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.init.Items;
@@ -19,10 +17,6 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 
 public class SwordsTest extends ModTest {
-	private <T extends Entity> List<T> spawned(Class<T> type) {
-		return world.field_72996_f.stream().filter(type::isInstance).map(type::cast).collect(Collectors.toList());
-	}
-
 	@Test
 	public void littleBertaStrikesAtThePlayerInTheAirAndAtTheClickedBlock() {
 		player.func_70634_a(3.7D, 64.0D, -5.2D);

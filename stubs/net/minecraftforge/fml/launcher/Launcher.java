@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.item.crafting.FurnaceRecipes;
@@ -136,6 +137,7 @@ public class Launcher {
 				.collect(Collectors.toList()));
 		list(out, "entities", EntityRegistry.entries.values().stream()
 				.map(e -> e.registryName + " #" + e.modId + (e.egg != null ? " egg" : "")).collect(Collectors.toList()));
+		list(out, "creative tabs", CreativeTabs.field_78032_a.stream().map(CreativeTabs::func_78013_b).collect(Collectors.toList()));
 		list(out, "recipes", CraftingManager.field_193380_a.keySet());
 		list(out, "smelting", FurnaceRecipes.func_77602_a().smeltingList().stream().map(s -> s[0].func_77973_b() + " -> " + s[1])
 				.collect(Collectors.toList()));
