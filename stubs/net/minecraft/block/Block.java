@@ -28,17 +28,9 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	public String func_149739_a() {
-		return "tile." + unlocalizedName;
-	}
-
 	public Block func_149647_a(CreativeTabs tab) {
 		this.displayOnCreativeTab = tab;
 		return this;
-	}
-
-	public Material func_149688_o(IBlockState state) {
-		return field_149764_J;
 	}
 
 	public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {

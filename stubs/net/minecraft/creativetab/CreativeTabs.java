@@ -9,11 +9,8 @@ import net.minecraft.item.ItemStack;
 
 public abstract class CreativeTabs {
 	public static final List<CreativeTabs> field_78032_a = new ArrayList<CreativeTabs>();
-	public static final CreativeTabs field_78030_b = vanilla("buildingBlocks");
 	public static final CreativeTabs field_78026_f = vanilla("misc");
 	public static final CreativeTabs field_78039_h = vanilla("food");
-	public static final CreativeTabs field_78040_i = vanilla("tools");
-	public static final CreativeTabs field_78037_j = vanilla("combat");
 	private final String tabLabel;
 
 	public CreativeTabs(String label) {

@@ -65,10 +65,6 @@ public abstract class Entity implements ICommandSender {
 		field_70128_L = true;
 	}
 
-	public boolean func_70089_S() {
-		return !field_70128_L;
-	}
-
 	public void func_70107_b(double x, double y, double z) {
 		field_70165_t = x;
 		field_70163_u = y;
@@ -126,10 +122,6 @@ public abstract class Entity implements ICommandSender {
 	public void func_70015_d(int seconds) {
 		if (fire < seconds * 20)
 			fire = seconds * 20;
-	}
-
-	public boolean func_70027_ad() {
-		return fire > 0 && !field_70178_ae;
 	}
 
 	public boolean func_70045_F() {

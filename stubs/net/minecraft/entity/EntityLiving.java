@@ -25,10 +25,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 		this.noAI = disable;
 	}
 
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
 	public int experienceValue() {
 		return field_70728_aV;
 	}

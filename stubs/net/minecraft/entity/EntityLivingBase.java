@@ -23,7 +23,6 @@ public abstract class EntityLivingBase extends Entity {
 	private final Map<Potion, PotionEffect> activePotionsMap = new LinkedHashMap<Potion, PotionEffect>();
 	private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<EntityEquipmentSlot, ItemStack>(EntityEquipmentSlot.class);
 	private float health;
-	public int field_70725_aQ;
 	public float field_70761_aq;
 	public float field_70759_as;
 	public float field_70747_aH = 0.02F;
@@ -78,16 +77,8 @@ public abstract class EntityLivingBase extends Entity {
 			activePotionsMap.put(effect.func_188419_a(), effect);
 	}
 
-	public boolean func_70644_a(Potion potion) {
-		return activePotionsMap.containsKey(potion);
-	}
-
 	public PotionEffect func_70660_b(Potion potion) {
 		return activePotionsMap.get(potion);
-	}
-
-	public Collection<PotionEffect> func_70651_bq() {
-		return activePotionsMap.values();
 	}
 
 	public ItemStack func_184582_a(EntityEquipmentSlot slot) {
@@ -116,19 +107,8 @@ public abstract class EntityLivingBase extends Entity {
 		}
 	}
 
-	public ItemStack func_184607_cu() {
-		return field_184627_bm;
-	}
-
 	public boolean func_184587_cr() {
 		return !field_184627_bm.func_190926_b();
-	}
-
-	/** Lets go of the item in use before it finishes. */
-	public void func_184597_cx() {
-		if (!field_184627_bm.func_190926_b())
-			field_184627_bm.func_77973_b().func_77615_a(field_184627_bm, field_70170_p, this, field_184628_bn);
-		field_184627_bm = ItemStack.field_190927_a;
 	}
 
 	@Override

@@ -61,17 +61,9 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	public String func_77658_a() {
-		return "item." + unlocalizedName;
-	}
-
 	public Item func_77637_a(CreativeTabs tab) {
 		this.tabToDisplayOn = tab;
 		return this;
-	}
-
-	public CreativeTabs func_77640_w() {
-		return tabToDisplayOn;
 	}
 
 	public Item func_77664_n() {
@@ -172,16 +164,8 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 			return maxUses;
 		}
 
-		public float func_77998_b() {
-			return efficiency;
-		}
-
 		public float func_78000_c() {
 			return attackDamage;
-		}
-
-		public int func_77996_d() {
-			return harvestLevel;
 		}
 
 		public int func_77995_e() {

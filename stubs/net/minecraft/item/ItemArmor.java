@@ -19,14 +19,6 @@ public class ItemArmor extends Item {
 		this.func_77656_e(material.func_78046_a(slot));
 	}
 
-	public ArmorMaterial func_82812_d() {
-		return material;
-	}
-
-	public EntityEquipmentSlot func_185083_B_() {
-		return field_77881_a;
-	}
-
 	@Override
 	public int func_77619_b() {
 		return material.func_78045_a();

@@ -77,10 +77,6 @@ public final class ItemStack {
 		return itemDamage;
 	}
 
-	public void func_77964_b(int damage) {
-		this.itemDamage = Math.max(0, damage);
-	}
-
 	public int func_77958_k() {
 		return func_77973_b().func_77612_l();
 	}

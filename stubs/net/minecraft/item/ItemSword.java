@@ -14,10 +14,6 @@ public class ItemSword extends Item {
 		this.attackDamage = 3.0F + material.func_78000_c();
 	}
 
-	public float func_150931_i() {
-		return attackDamage;
-	}
-
 	@Override
 	public int func_77619_b() {
 		return material.func_77995_e();

@@ -17,8 +17,4 @@ public class FoodStats {
 	public int func_75116_a() {
 		return foodLevel;
 	}
-
-	public float func_75115_e() {
-		return foodSaturationLevel;
-	}
 }

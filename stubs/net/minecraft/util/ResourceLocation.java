@@ -19,10 +19,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		return domain;
 	}
 
-	public String getResourcePath() {
-		return path;
-	}
-
 	@Override
 	public String toString() {
 		return domain + ":" + path;

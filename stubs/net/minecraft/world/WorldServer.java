@@ -10,8 +10,4 @@ public class WorldServer extends World {
 		super(false);
 		this.server = server;
 	}
-
-	public MinecraftServer func_73046_m() {
-		return server;
-	}
 }

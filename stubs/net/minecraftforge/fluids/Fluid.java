@@ -45,12 +45,4 @@ public class Fluid {
 	public int getDensity() {
 		return density;
 	}
-
-	public int getViscosity() {
-		return viscosity;
-	}
-
-	public int getLuminosity() {
-		return luminosity;
-	}
 }

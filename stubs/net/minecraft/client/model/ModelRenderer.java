@@ -45,12 +45,6 @@ public class ModelRenderer {
 		return this;
 	}
 
-	public void func_78792_a(ModelRenderer child) {
-		if (field_78805_m == null)
-			field_78805_m = new ArrayList<ModelRenderer>();
-		field_78805_m.add(child);
-	}
-
 	public void func_78785_a(float scale) {
 	}
 }

@@ -16,10 +16,6 @@ public class RegistryNamespaced<K, V> implements Iterable<V> {
 		registryObjects.put(key, value);
 	}
 
-	public boolean func_148741_d(K key) {
-		return registryObjects.containsKey(key);
-	}
-
 	public Iterator<V> iterator() {
 		return registryObjects.values().iterator();
 	}

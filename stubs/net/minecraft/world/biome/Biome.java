@@ -56,22 +56,6 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		}
 	}
 
-	public String func_185359_l() {
-		return biomeName;
-	}
-
-	public float func_185353_n() {
-		return temperature;
-	}
-
-	public float func_185355_j() {
-		return baseHeight;
-	}
-
-	public float func_185360_m() {
-		return heightVariation;
-	}
-
 	public int getWaterColor() {
 		return waterColor;
 	}

@@ -13,9 +13,4 @@ public abstract class Render<T extends Entity> {
 	}
 
 	protected abstract ResourceLocation func_110775_a(T entity);
-
-	/** The texture the renderer gives an entity. */
-	public ResourceLocation textureOf(T entity) {
-		return func_110775_a(entity);
-	}
 }

@@ -17,15 +17,7 @@ public class MinecartInteractEvent extends Event {
 		this.hand = hand;
 	}
 
-	public EntityMinecart getMinecart() {
-		return minecart;
-	}
-
 	public EntityPlayer getPlayer() {
 		return player;
-	}
-
-	public EnumHand getHand() {
-		return hand;
 	}
 }
