@@ -14,7 +14,6 @@ public class ModelRenderer {
 	public float field_78808_h;
 	public boolean field_78809_i;
 	public final List<float[]> boxes = new ArrayList<float[]>();
-	public List<ModelRenderer> field_78805_m;
 	private final String boxName;
 
 	public ModelRenderer(ModelBase model, String boxName) {

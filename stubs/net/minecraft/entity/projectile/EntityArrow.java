@@ -65,10 +65,6 @@ public abstract class EntityArrow extends Entity {
 		this.knockbackStrength = knockbackStrength;
 	}
 
-	public int knockback() {
-		return knockbackStrength;
-	}
-
 	public void func_70243_d(boolean critical) {
 		this.critical = critical;
 	}
