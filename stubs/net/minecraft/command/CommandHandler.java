@@ -37,11 +37,11 @@ public class CommandHandler {
 		ICommand command = commandMap.get(parts[0]);
 		String[] args = Arrays.copyOfRange(parts, 1, parts.length);
 		if (command == null) {
-			sender.func_145747_a(new TextComponentString("Unknown command. Try /help for a list of commands"));
+			sender.func_145747_a(new TextComponentString("No command is called /" + parts[0]));
 			return 0;
 		}
 		if (!command.func_184882_a(server, sender)) {
-			sender.func_145747_a(new TextComponentString("You do not have permission to use this command"));
+			sender.func_145747_a(new TextComponentString("Only an operator may run /" + parts[0]));
 			return 0;
 		}
 		try {

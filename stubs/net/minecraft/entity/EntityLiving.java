@@ -33,12 +33,17 @@ public abstract class EntityLiving extends EntityLivingBase {
 		return null;
 	}
 
-	/** Drops the mob's drop item, one to three of them. */
+	/** Drops the mob's drop item one at a time: none to two of them, and up to the looting level more. */
 	@Override
 	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 		Item item = func_146068_u();
-		if (item != null)
-			func_145779_a(item, 1 + field_70146_Z.nextInt(3));
+		if (item == null)
+			return;
+		int count = field_70146_Z.nextInt(3);
+		if (lootingModifier > 0)
+			count += field_70146_Z.nextInt(lootingModifier + 1);
+		for (int n = 0; n < count; n++)
+			func_145779_a(item, 1);
 	}
 
 	public boolean func_82171_bF() {

@@ -143,7 +143,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	/** The values of one tool material: harvest level, uses, efficiency, damage and enchantability. */
 	public static class ToolMaterial {
-		public static final ToolMaterial DIAMOND = new ToolMaterial("DIAMOND", 3, 1561, 8.0F, 3.0F, 10);
 		private final String name;
 		private final int harvestLevel;
 		private final int maxUses;
@@ -170,10 +169,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 		public int func_77995_e() {
 			return enchantability;
-		}
-
-		public String name() {
-			return name;
 		}
 	}
 }

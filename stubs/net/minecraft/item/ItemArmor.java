@@ -59,9 +59,5 @@ public class ItemArmor extends Item {
 		public float func_189416_e() {
 			return toughness;
 		}
-
-		public String name() {
-			return name;
-		}
 	}
 }

@@ -70,14 +70,29 @@ public abstract class World {
 		entity.func_70106_y();
 		field_72996_f.remove(entity);
 		field_73010_i.remove(entity);
+		untrack(entity);
 	}
 
-	/** One tick: every living entity updates, and the dead are taken out. */
+	/** One tick: every living entity updates, and the dead are taken out and no longer tracked. */
 	public void func_72939_s() {
 		for (Entity entity : new ArrayList<Entity>(field_72996_f))
 			if (!entity.field_70128_L)
 				entity.func_70071_h_();
-		field_72996_f.removeIf(entity -> entity.field_70128_L);
+		for (Entity entity : new ArrayList<Entity>(field_72996_f))
+			if (entity.field_70128_L) {
+				field_72996_f.remove(entity);
+				untrack(entity);
+			}
+	}
+
+	/** An entity that left the world: no player tracks it, and if it was a player, it tracks nothing. */
+	private void untrack(Entity entity) {
+		for (EntityPlayer player : field_73010_i)
+			if (player instanceof EntityPlayerMP)
+				entity.func_184203_c((EntityPlayerMP) player);
+		if (entity instanceof EntityPlayerMP)
+			for (Entity other : field_72996_f)
+				other.func_184203_c((EntityPlayerMP) entity);
 	}
 
 	public Explosion func_72876_a(Entity exploder, double x, double y, double z, float strength, boolean damagesTerrain) {

@@ -12,7 +12,7 @@ public class DungeonHooks {
 	/** Adds the mob to the dungeon spawner list with that rarity, added to any it has. */
 	public static float addDungeonMob(ResourceLocation name, int rarity) {
 		if (rarity <= 0)
-			throw new IllegalArgumentException("Rarity must be greater then zero");
+			throw new IllegalArgumentException("A dungeon mob needs a rarity above 0, not " + rarity);
 		return dungeonMobs.merge(name, rarity, Integer::sum);
 	}
 }

@@ -29,12 +29,12 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> extends Iterab
 		public void register(V value) {
 			ResourceLocation name = value.getRegistryName();
 			if (name == null)
-				throw new NullPointerException("Can't use a null-name for the registry, object " + value);
+				throw new NullPointerException("No registry name set on " + value);
 			V old = entries.get(name);
 			if (old == value)
 				return;
 			if (old != null)
-				throw new IllegalArgumentException("The name " + name + " has been registered twice, for " + old + " and " + value);
+				throw new IllegalArgumentException(name + " is already taken by " + old + ", so " + value + " cannot have it");
 			entries.put(name, value);
 			onAdd.accept(value);
 		}

@@ -20,7 +20,7 @@ public interface IForgeRegistryEntry<V> {
 
 		public final T setRegistryName(ResourceLocation name) {
 			if (registryName != null)
-				throw new IllegalStateException("Attempted to set registry name " + name + " on an object named " + registryName);
+				throw new IllegalStateException(registryName + " cannot be renamed " + name);
 			registryName = name;
 			return (T) this;
 		}

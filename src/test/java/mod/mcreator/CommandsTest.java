@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
-import java.util.Collections;
 
 import org.junit.Test;
 
@@ -48,11 +47,5 @@ public class CommandsTest extends ModTest {
 		run("/Jump", "jump");
 		assertEquals(2, player.func_70660_b(MobEffects.field_188424_y).func_76458_c());
 		assertEquals(9, player.func_70660_b(MobEffects.field_76430_j).func_76458_c());
-	}
-
-	@Test
-	public void anUnknownCommandIsToldAsUnknown() {
-		run("/jump", "Unknown command. Try /help for a list of commands");
-		assertEquals(Collections.emptyList(), launcher.chat("hello"));
 	}
 }

@@ -1,9 +1,11 @@
 package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -49,14 +51,16 @@ public class MobsTest extends ModTest {
 	@Test
 	public void aKilledMobDropsItsLoot() {
 		mcreator_diamondCreeperOre.EntitydiamondCreeperOre creeper = new mcreator_diamondCreeperOre.EntitydiamondCreeperOre(world);
-		creeper.func_70634_a(2, 64, 2);
+		creeper.func_70634_a(2.5, 64, 2.5);
 		world.func_72838_d(creeper);
 		creeper.func_70097_a(DamageSource.field_76377_j, 1000.0F);
 		assertTrue(creeper.field_70128_L);
-		List<net.minecraft.item.Item> drops = world.field_72996_f.stream().filter(EntityItem.class::isInstance)
-				.map(e -> ((EntityItem) e).func_92059_d().func_77973_b()).collect(Collectors.toList());
-		assertTrue(drops.toString(), drops.contains(Items.field_151016_H));
-		assertTrue(drops.toString(), drops.stream().filter(i -> i == Items.field_151166_bC).count() >= 2);
+		List<EntityItem> drops = world.field_72996_f.stream().filter(EntityItem.class::isInstance).map(EntityItem.class::cast)
+				.collect(Collectors.toList());
+		// Its own death code drops one emerald and one gunpowder at the block it stands in; the random drops are emeralds.
+		assertEquals(Arrays.asList(Items.field_151166_bC, Items.field_151016_H), drops.stream().filter(e -> e.field_70165_t == 2.0)
+				.map(e -> e.func_92059_d().func_77973_b()).collect(Collectors.toList()));
+		assertTrue(drops.stream().filter(e -> e.field_70165_t != 2.0).allMatch(e -> e.func_92059_d().func_77973_b() == Items.field_151166_bC));
 	}
 
 	@Test
@@ -93,5 +97,9 @@ public class MobsTest extends ModTest {
 		mcreator_xerdaxGolem.EntityxerdaxGolem golem = new mcreator_xerdaxGolem.EntityxerdaxGolem(world);
 		assertTrue(golem.func_184645_a(player, EnumHand.MAIN_HAND));
 		assertTrue(player.func_184187_bx() == golem && golem.func_184207_aI());
+
+		brolly.func_70097_a(DamageSource.field_76377_j, 10000.0F);
+		world.func_72939_s();
+		assertFalse(((BossInfoServer) bar.get(brolly)).func_186757_c().contains(player));
 	}
 }

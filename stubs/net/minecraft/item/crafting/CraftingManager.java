@@ -16,7 +16,7 @@ public class CraftingManager {
 
 	public static void register(ResourceLocation name, Recipe recipe) {
 		if (field_193380_a.containsKey(name))
-			throw new IllegalArgumentException("The name " + name + " has been registered twice");
+			throw new IllegalArgumentException("A recipe is already called " + name);
 		field_193380_a.put(name, recipe);
 	}
 

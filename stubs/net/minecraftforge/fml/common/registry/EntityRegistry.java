@@ -16,7 +16,7 @@ public class EntityRegistry {
 	public static void registerModEntity(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int id,
 			Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
 		if (mod == null)
-			throw new IllegalArgumentException("Could not find a mod for the object null, registering " + registryName);
+			throw new IllegalArgumentException("No mod given for the entity " + registryName);
 		entries.put(registryName, new EntityRegistration(registryName, entityClass, entityName, id, mod));
 	}
 

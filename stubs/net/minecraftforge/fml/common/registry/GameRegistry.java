@@ -48,10 +48,6 @@ public class GameRegistry {
 		FurnaceRecipes.func_77602_a().func_151394_a(new ItemStack(input, 1, 32767), output, xp);
 	}
 
-	public static void addSmelting(Item input, ItemStack output, float xp) {
-		FurnaceRecipes.func_77602_a().func_151394_a(new ItemStack(input, 1, 32767), output, xp);
-	}
-
 	private static Ingredient ingredient(Object o) {
 		if (o instanceof Ingredient)
 			return (Ingredient) o;

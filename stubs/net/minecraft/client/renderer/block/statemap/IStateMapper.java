@@ -1,9 +1,5 @@
 /* Stand-in for the host (Minecraft 1.12.2 with Forge), not the real class. */
 package net.minecraft.client.renderer.block.statemap;
 
-import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-
 public interface IStateMapper {
-	ModelResourceLocation modelFor(IBlockState state);
 }
