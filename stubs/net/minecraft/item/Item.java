@@ -143,7 +143,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	/** The values of one tool material: harvest level, uses, efficiency, damage and enchantability. */
 	public static class ToolMaterial {
-		private final String name;
 		private final int harvestLevel;
 		private final int maxUses;
 		private final float efficiency;
@@ -151,7 +150,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		private final int enchantability;
 
 		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability) {
-			this.name = name;
 			this.harvestLevel = harvestLevel;
 			this.maxUses = maxUses;
 			this.efficiency = efficiency;

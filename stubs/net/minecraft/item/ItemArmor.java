@@ -27,7 +27,6 @@ public class ItemArmor extends Item {
 	/** Durability factor, reduction per slot (feet, legs, chest, head), enchantability and toughness of one armour kind. */
 	public static class ArmorMaterial {
 		private static final int[] BASE_DURABILITY = new int[] { 13, 15, 16, 11 };
-		private final String name;
 		private final int maxDamageFactor;
 		private final int[] damageReductionAmountArray;
 		private final int enchantability;
@@ -36,7 +35,6 @@ public class ItemArmor extends Item {
 
 		public ArmorMaterial(String name, String textureName, int maxDamageFactor, int[] damageReductionAmountArray, int enchantability,
 				SoundEvent soundEvent, float toughness) {
-			this.name = name;
 			this.maxDamageFactor = maxDamageFactor;
 			this.damageReductionAmountArray = damageReductionAmountArray;
 			this.enchantability = enchantability;
