@@ -8,4 +8,6 @@ public interface ICommandSender {
 	void func_145747_a(ITextComponent component);
 
 	BlockPos func_180425_c();
+
+	boolean func_70003_b(int permLevel, String commandName);
 }

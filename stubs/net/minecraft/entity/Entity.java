@@ -214,6 +214,11 @@ public abstract class Entity implements ICommandSender {
 		return new BlockPos(this);
 	}
 
+	/** Only an operator player may run a command that asks for a permission level. */
+	public boolean func_70003_b(int permLevel, String commandName) {
+		return false;
+	}
+
 	@Override
 	public String toString() {
 		return func_70005_c_() + "[" + String.format("%.1f, %.1f, %.1f", field_70165_t, field_70163_u, field_70161_v) + "]";

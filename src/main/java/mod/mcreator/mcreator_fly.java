@@ -80,11 +80,11 @@ public class mcreator_fly {
 			int x = sender.func_180425_c().func_177958_n();
 			int y = sender.func_180425_c().func_177956_o();
 			int z = sender.func_180425_c().func_177952_p();
-			EntityPlayer entity = (EntityPlayer) sender;
+			EntityPlayer entity = sender instanceof EntityPlayer ? (EntityPlayer) sender : null;
 			WorldServer server1 = null;
 			WorldServer[] list = server.field_71305_c;
 			for (WorldServer ins : list) {
-				if (ins.field_73011_w.getDimension() == entity.field_70170_p.field_73011_w.getDimension()) {
+				if (entity != null && ins.field_73011_w.getDimension() == entity.field_70170_p.field_73011_w.getDimension()) {
 					server1 = ins;
 				}
 			}

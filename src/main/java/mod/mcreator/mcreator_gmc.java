@@ -45,7 +45,7 @@ public class mcreator_gmc {
 		}
 
 		public boolean func_184882_a(MinecraftServer server, ICommandSender sender) {
-		    	return true;
+		    	return sender.func_70003_b(2, func_71517_b());
 		    }
 
 		public List func_71514_a() {
@@ -72,10 +72,10 @@ public class mcreator_gmc {
 			sender.func_180425_c().func_177958_n();
 			sender.func_180425_c().func_177956_o();
 			sender.func_180425_c().func_177952_p();
-			EntityPlayer entity = (EntityPlayer) sender;
+			EntityPlayer entity = sender instanceof EntityPlayer ? (EntityPlayer) sender : null;
 			WorldServer server1 = null;
 			for (WorldServer l : server.field_71305_c) {
-				if (l.field_73011_w.getDimension() == entity.field_70170_p.field_73011_w.getDimension()) {
+				if (entity != null && l.field_73011_w.getDimension() == entity.field_70170_p.field_73011_w.getDimension()) {
 					server1 = l;
 				}
 			}

@@ -91,7 +91,7 @@ public class mcreator_heal {
 			world = matchedWorld == null ? server.field_71305_c[0] : matchedWorld;
 			sender.func_145747_a(new TextComponentString("Healed"));
 			 if((entity) instanceof EntityLivingBase)
-	              ((EntityLivingBase)(entity)).func_70690_d(new PotionEffect(MobEffects.field_76428_l,(int)(1),(int)(99999)));
+	              ((EntityLivingBase)(entity)).func_70690_d(new PotionEffect(MobEffects.field_76428_l,(int)(99999),(int)(1)));
 	            
 			 if((entity) instanceof EntityLivingBase)
                  ((EntityLivingBase)(entity)).func_70690_d(new PotionEffect(MobEffects.field_76443_y,(int)(1),(int)(999999)));
@@ -100,7 +100,7 @@ public class mcreator_heal {
                  ((EntityLivingBase)(entity)).func_70690_d(new PotionEffect(MobEffects.field_76432_h,(int)(2),(int)(999)));
                
 			 if((entity) instanceof EntityLivingBase)
-                 ((EntityLivingBase)(entity)).func_70690_d(new PotionEffect(MobEffects.field_76429_m,(int)(1),(int)(10)));
+                 ((EntityLivingBase)(entity)).func_70690_d(new PotionEffect(MobEffects.field_76429_m,(int)(10),(int)(1)));
                
 		}
 	}

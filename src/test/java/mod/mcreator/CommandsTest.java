@@ -20,7 +20,11 @@ public class CommandsTest extends ModTest {
 	}
 
 	@Test
-	public void gameModeCommandsTellAndChangeTheMode() {
+	public void gameModeCommandsTellAndChangeTheModeForAnOperatorOnly() {
+		for (String mode : new String[] { "gmc", "gms", "gma", "gmsp" })
+			run("/" + mode, "Only an operator may run /" + mode);
+		assertEquals(GameType.SURVIVAL, player.gameType());
+		player.opLevel = 2;
 		run("/gmc", "Creative");
 		assertEquals(GameType.CREATIVE, player.gameType());
 		assertTrue(player.field_71075_bZ.field_75098_d && player.field_71075_bZ.field_75101_c);
@@ -38,11 +42,11 @@ public class CommandsTest extends ModTest {
 	public void healAndJumpGiveTheirEffects() {
 		run("/heal", "Healed");
 		PotionEffect regeneration = player.func_70660_b(MobEffects.field_76428_l);
-		assertEquals(1, regeneration.func_76459_b());
-		assertEquals(99999, regeneration.func_76458_c());
+		assertEquals(99999, regeneration.func_76459_b());
+		assertEquals(1, regeneration.func_76458_c());
 		assertEquals(999999, player.func_70660_b(MobEffects.field_76443_y).func_76458_c());
 		assertEquals(999, player.func_70660_b(MobEffects.field_76432_h).func_76458_c());
-		assertEquals(10, player.func_70660_b(MobEffects.field_76429_m).func_76458_c());
+		assertEquals(10, player.func_70660_b(MobEffects.field_76429_m).func_76459_b());
 
 		run("/Jump", "jump");
 		assertEquals(2, player.func_70660_b(MobEffects.field_188424_y).func_76458_c());

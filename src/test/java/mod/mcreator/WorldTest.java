@@ -12,12 +12,14 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.item.EntityMinecart;
 import net.minecraft.item.Item;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.fluids.FluidRegistry;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class WorldTest extends ModTest {
@@ -65,5 +67,16 @@ public class WorldTest extends ModTest {
 		}
 		assertTrue(printed.toString(), printed.toString().startsWith("Thanks For Downloading InfernalCraft!!"));
 		assertTrue(printed.toString(), printed.toString().contains("Exception"));
+	}
+
+	@Test
+	public void aClientOnARemoteServerInteractsWithAMinecart() {
+		MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
+		FMLCommonHandler.instance().setMinecraftServerInstance(null);
+		try {
+			new EntityMinecart(world, 0, 64, 0).func_184645_a(player, EnumHand.MAIN_HAND);
+		} finally {
+			FMLCommonHandler.instance().setMinecraftServerInstance(server);
+		}
 	}
 }

@@ -103,6 +103,8 @@ public class Launcher {
 		this.world = new WorldServer(server);
 		server.field_71305_c = new WorldServer[] { world };
 		this.player = new EntityPlayerMP(world, "Player");
+		// The one player runs this server, so it is an operator.
+		player.opLevel = 4;
 		player.func_70012_b(0.5D, 64.0D, 0.5D, 0.0F, 0.0F);
 		world.func_72838_d(player);
 		fire(new FMLServerStartingEvent(server));
