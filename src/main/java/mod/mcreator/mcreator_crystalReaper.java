@@ -190,13 +190,10 @@ public class mcreator_crystalReaper {
 
         @Override
         public void func_180430_e(float l, float i1) {
-            // The superclass fall handling runs twice, so fall damage is applied twice before the
-            // regeneration is added.
             super.func_180430_e(l, i1);
             int x = (int) this.field_70165_t;
             int y = (int) this.field_70163_u;
             int z = (int) this.field_70161_v;
-            super.func_180430_e(l, i1);
             Entity entity = this;
             if (entity instanceof EntityLivingBase)
                 ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 5, 50));

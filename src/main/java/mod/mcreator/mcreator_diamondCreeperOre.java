@@ -195,8 +195,6 @@ public class mcreator_diamondCreeperOre {
 
 		@Override
 		public void func_180430_e(float fallDistance, float damageMultiplier) {
-			// The superclass fall handler runs here and again at the end of this method, so fall
-			// handling happens twice per landing.
 			super.func_180430_e(fallDistance, damageMultiplier);
 			int i = (int) (field_70165_t);
 			int j = (int) (field_70163_u);
@@ -205,7 +203,6 @@ public class mcreator_diamondCreeperOre {
 			}
 			Entity entity = this;
 			{
-				super.func_180430_e(fallDistance, damageMultiplier);
 			}
 		}
 

@@ -223,13 +223,10 @@ public class mcreator_infernalZombie {
 		// MCreator NPC Custom mob - fall
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
-			// The parent fall handling is called twice, so fall damage is applied twice on each
-			// landing.
 			super.func_180430_e(distance, damageMultiplier);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 		}
 

@@ -190,11 +190,11 @@ public class mcreator_livingSpear {
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt")));
+			return (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt")));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die")));
+			return (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death")));
 		}
 
 		@Override
@@ -218,9 +218,6 @@ public class mcreator_livingSpear {
 				int i = (int) this.field_70165_t;
 				int j = (int) this.field_70163_u;
 				int k = (int) this.field_70161_v;
-				// super is called twice here, so the fall handling in the parent class runs twice
-				// for one fall.
-				super.func_180430_e(par1, par2);
 				Entity entity = this;
 			}
 		}

@@ -250,9 +250,6 @@ if(this.func_110148_a(SharedMonsterAttributes.field_111264_e)!= null)func_110148
 			int i = (int)this.field_70165_t;
 			int j = (int)this.field_70163_u;
 			int k = (int)this.field_70161_v;
-			// The superclass fall handler runs twice, so any fall damage or effects it applies
-			// happen twice per landing.
-			super.func_180430_e(fallDistance, damageMultiplier);
 			Entity entity = this;
 		}
 		@Override

@@ -248,8 +248,6 @@ public class mcreator_sirardo {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			// The super call runs twice, so its effect is applied twice per call.
-			super.func_180430_e(distance, p_180430_2_);
 			Entity entity = this;
 		}
 

@@ -412,9 +412,6 @@ public class mcreator_tHENEMESIS {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			// The parent fall handling runs a second time here with the same distance and
-			// multiplier.
-			super.func_180430_e(l, damageMultiplier);
 			Entity entity = this;
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 50, (int) 99999999));

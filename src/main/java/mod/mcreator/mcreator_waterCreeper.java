@@ -200,13 +200,10 @@ public class mcreator_waterCreeper {
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
-			// The parent fall handler is called twice, so any fall effects it has happen twice per
-			// landing.
 			super.func_180430_e(distance, damageMultiplier);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 
 		}

@@ -236,13 +236,10 @@ public class mcreator_werdizandiaSpider {
 
 		@Override
 		public void func_180430_e(float fallDistance, float damageMultiplier) {
-			// This calls the parent fall handler twice, so it runs once before and once after the
-			// coordinates are read.
 			super.func_180430_e(fallDistance, damageMultiplier);
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(fallDistance, damageMultiplier);
 			Entity entity = this;
 
 		}

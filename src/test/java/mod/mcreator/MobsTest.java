@@ -12,6 +12,7 @@ import java.util.stream.Collectors;
 
 import org.junit.Test;
 
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
@@ -27,6 +28,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.BossInfoServer;
+import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
@@ -78,6 +80,24 @@ public class MobsTest extends ModTest {
 		assertTrue(mesa.func_76747_a(EnumCreatureType.MONSTER).stream()
 				.anyMatch(e -> e.field_76300_b == mcreator_enderCreeper.EntityenderCreeper.class && e.field_76299_d == 30));
 		assertEquals(180, (int) DungeonHooks.dungeonMobs.get(new ResourceLocation("infernalcraft:diamondcreeperore")));
+	}
+
+	@Test
+	public void aFallHurtsAMobOnce() throws Exception {
+		for (Class<?> mob : Arrays.<Class<?>> asList(mcreator_brolly.Entitybrolly.class, mcreator_crystalReaper.EntitycrystalReaper.class,
+				mcreator_diamondCreeperOre.EntitydiamondCreeperOre.class, mcreator_enderCreeper.EntityenderCreeper.class,
+				mcreator_goldWarrior.EntitygoldWarrior.class, mcreator_heroBrine.EntityheroBrine.class,
+				mcreator_infernalZombie.EntityinfernalZombie.class, mcreator_livingSpear.EntitylivingSpear.class,
+				mcreator_rainbowReaper.EntityrainbowReaper.class, mcreator_sirardo.Entitysirardo.class,
+				mcreator_tHENEMESIS.EntitytHENEMESIS.class, mcreator_walkingRainbow.EntitywalkingRainbow.class,
+				mcreator_waterCreeper.EntitywaterCreeper.class, mcreator_werdizandiaReaper.EntitywerdizandiaReaper.class,
+				mcreator_werdizandiaSpider.EntitywerdizandiaSpider.class, mcreator_xerdaxGolem.EntityxerdaxGolem.class,
+				mcreator_zombieScreamer.EntityzombieScreamer.class)) {
+			EntityLivingBase entity = (EntityLivingBase) mob.getConstructor(World.class).newInstance(world);
+			float health = entity.func_110143_aJ();
+			entity.func_180430_e(5.0F, 1.0F);
+			assertEquals(mob.getSimpleName(), health - 2.0F, entity.func_110143_aJ(), 0);
+		}
 	}
 
 	@Test
