@@ -111,9 +111,16 @@ public abstract class EntityLivingBase extends Entity {
 		return !field_184627_bm.func_190926_b();
 	}
 
+	public ItemStack func_184607_cu() {
+		return field_184627_bm;
+	}
+
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
+		// An item that left the hands is no longer in use.
+		if (func_184586_b(EnumHand.MAIN_HAND) != field_184627_bm && func_184586_b(EnumHand.OFF_HAND) != field_184627_bm)
+			field_184627_bm = ItemStack.field_190927_a;
 		if (!field_184627_bm.func_190926_b() && --field_184628_bn <= 0) {
 			ItemStack used = field_184627_bm;
 			field_184627_bm = ItemStack.field_190927_a;

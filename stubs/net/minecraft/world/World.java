@@ -24,6 +24,7 @@ public abstract class World {
 	public final Random field_73012_v = new Random();
 	public final List<Entity> field_72996_f = new ArrayList<Entity>();
 	public final List<EntityPlayer> field_73010_i = new ArrayList<EntityPlayer>();
+	public final List<Entity> field_73007_j = new ArrayList<Entity>();
 	private final Map<BlockPos, IBlockState> blocks = new HashMap<BlockPos, IBlockState>();
 	public final List<Explosion> explosions = new ArrayList<Explosion>();
 	public final List<String> sounds = new ArrayList<String>();
@@ -66,6 +67,12 @@ public abstract class World {
 		return true;
 	}
 
+	/** Adds a weather effect such as a lightning bolt, which the server sends to its players. */
+	public boolean func_72942_c(Entity entity) {
+		field_73007_j.add(entity);
+		return true;
+	}
+
 	public void func_72900_e(Entity entity) {
 		entity.func_70106_y();
 		field_72996_f.remove(entity);
@@ -73,8 +80,13 @@ public abstract class World {
 		untrack(entity);
 	}
 
-	/** One tick: every living entity updates, and the dead are taken out and no longer tracked. */
+	/** One tick: the weather effects and every living entity update, and the dead are taken out and no longer tracked. */
 	public void func_72939_s() {
+		for (Entity effect : new ArrayList<Entity>(field_73007_j)) {
+			effect.func_70071_h_();
+			if (effect.field_70128_L)
+				field_73007_j.remove(effect);
+		}
 		for (Entity entity : new ArrayList<Entity>(field_72996_f))
 			if (!entity.field_70128_L)
 				entity.func_70071_h_();

@@ -104,509 +104,511 @@ public class mcreator_bigemperror {
 				int k = pos.func_177952_p();
 				// This value is never read in this method.
 				float partialTicks = 1F;
+				// Only the server strikes; it sends its bolts to the players.
+				if (world.field_72995_K)
+					return ret;
 				{
-					// This block and every one below it spawn one more bolt at the same spot, 167
-					// in all. Nothing here checks which side of the game is running, so the spawns
-					// run on client and server alike.
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					// This block and every one below it add one more bolt at the same spot, 167
+					// in all, as weather effects, which every player nearby sees.
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				{
-					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 				}
 				return ret;
 			}

@@ -107,7 +107,7 @@ public class mcreator_flamethrower {
 		public void func_77663_a(ItemStack stack, World worldIn, Entity entity, int itemSlot, boolean isSelected) {
 			EntityPlayer player = (EntityPlayer) entity;
 			boolean flag = player.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0;
-			if (active) {
+			if (player.func_184607_cu() == stack) {
 				if (flag || player.field_71071_by.func_70431_c(new ItemStack(mcreator_fualFlametrower.block))) {
 					if (player.field_71071_by.func_70448_g() != null && (player.field_71071_by.func_70448_g().func_77973_b() == mcreator_flamethrower.block)) {
 						float f = 2.5f;

@@ -96,7 +96,7 @@ RenderingRegistry.registerEntityRenderingHandler(mcreator_xerdaxAK47.EntityArrow
 		}
 		/**
 		 * This flag lives on the shared Item instance, not on the stack, so it is common to every
-		 * holder of this gun on the same side.
+		 * holder of this gun on the same side; firing goes by the stack the holder is using instead.
 		 */
 		boolean active = false;
 
@@ -133,8 +133,8 @@ RenderingRegistry.registerEntityRenderingHandler(mcreator_xerdaxAK47.EntityArrow
 			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x,
 			par1ItemStack) > 0;
 			// This runs every inventory tick, so at 20 ticks a second it fires up to 20 bullets a
-			// second. It also requires the held item to be this gun.
-			if (active && (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_xerdaxAK47AMMO.block))) && par3EntityPlayer.field_71071_by.func_70448_g() != null && par3EntityPlayer.field_71071_by.func_70448_g().func_77973_b() == mcreator_xerdaxAK47.block) {
+			// second while the player uses this stack. It also requires the held item to be this gun.
+			if (par3EntityPlayer.func_184607_cu() == par1ItemStack && (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_xerdaxAK47AMMO.block))) && par3EntityPlayer.field_71071_by.func_70448_g() != null && par3EntityPlayer.field_71071_by.func_70448_g().func_77973_b() == mcreator_xerdaxAK47.block) {
 				float f = 15f;
 
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);

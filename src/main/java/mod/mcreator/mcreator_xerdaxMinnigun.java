@@ -103,7 +103,7 @@ public class mcreator_xerdaxMinnigun {
 
 		/**
 		 * The flag sits on the shared Item instance, not on the stack, so every player and every
-		 * copy of the gun shares one active state.
+		 * copy of the gun shares one active state; firing goes by the stack its player is using.
 		 */
 		boolean active = false;
 
@@ -138,9 +138,9 @@ public class mcreator_xerdaxMinnigun {
 			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(
 					Enchantments.field_185312_x,
 					par1ItemStack) > 0;
-			// Fires once on every inventory tick while active, only if ammo is present or free,
-			// and only while the main hand holds this gun.
-			if (this.active && (flag || par3EntityPlayer.field_71071_by
+			// Fires once on every inventory tick while the player uses this stack, only if ammo is
+			// present or free, and only while the main hand holds this gun.
+			if (par3EntityPlayer.func_184607_cu() == par1ItemStack && (flag || par3EntityPlayer.field_71071_by
 					.func_70431_c(new ItemStack(mcreator_xerdaxMinnigunAmmo.block))) && (
 							par3EntityPlayer.field_71071_by.func_70448_g() != null && par3EntityPlayer.field_71071_by
 									.func_70448_g()

@@ -3,13 +3,17 @@ package mod.mcreator;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
@@ -48,6 +52,34 @@ public class GunsTest extends ModTest {
 		mcreator_bazooka.block.func_77659_a(world, player, EnumHand.MAIN_HAND);
 		assertEquals(1, spawned(mcreator_bazooka.EntityArrowCustom.class).size());
 		assertEquals(0, gun.func_77952_i());
+	}
+
+	@Test
+	public void machineGunsFireOnlyTheStackTheirHolderUses() {
+		EntityPlayerMP other = new EntityPlayerMP(world, "Other");
+		world.func_72838_d(other);
+		for (Item[] gun : new Item[][] { { mcreator_xerdaxAK47.block, mcreator_xerdaxAK47AMMO.block },
+				{ mcreator_xerdaxMinnigun.block, mcreator_xerdaxMinnigunAmmo.block }, { mcreator_flamethrower.block, mcreator_fualFlametrower.block } }) {
+			for (EntityPlayerMP holder : Arrays.asList(player, other)) {
+				holder.field_71071_by.field_70462_a[0] = new ItemStack(gun[0]);
+				holder.field_71071_by.field_70462_a[1] = new ItemStack(gun[0]);
+				holder.field_71071_by.field_70462_a[2] = new ItemStack(gun[1], 64);
+			}
+			int shots = spawned(EntityArrow.class).size();
+			gun[0].func_77659_a(world, player, EnumHand.MAIN_HAND);
+			other.func_70071_h_();
+			assertEquals(shots, spawned(EntityArrow.class).size());
+			player.func_70071_h_();
+			assertEquals(shots + 1, spawned(EntityArrow.class).size());
+			assertEquals(1, player.field_71071_by.field_70462_a[0].func_77952_i());
+			assertEquals(0, player.field_71071_by.field_70462_a[1].func_77952_i());
+			// Another slot selected and then the gun again: the trigger was let go.
+			player.field_71071_by.field_70461_c = 3;
+			player.func_70071_h_();
+			player.field_71071_by.field_70461_c = 0;
+			player.func_70071_h_();
+			assertEquals(shots + 1, spawned(EntityArrow.class).size());
+		}
 	}
 
 	@Test

@@ -15,6 +15,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 
 public class SwordsTest extends ModTest {
 	@Test
@@ -32,6 +33,18 @@ public class SwordsTest extends ModTest {
 		bolts = spawned(EntityLightningBolt.class);
 		assertEquals(27, bolts.size());
 		assertTrue(bolts.subList(1, 27).stream().allMatch(b -> b.field_70165_t == 7 && b.field_70163_u == 60 && b.field_70161_v == 9));
+	}
+
+	@Test
+	public void bigEmperrorStrikesTheClickedBlockFromTheServerOnly() {
+		World client = new World(true) {
+		};
+		mcreator_bigemperror.block.func_180614_a(player, client, new BlockPos(7, 60, 9), EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0);
+		assertTrue(client.field_73007_j.isEmpty() && client.field_72996_f.isEmpty());
+		mcreator_bigemperror.block.func_180614_a(player, world, new BlockPos(7, 60, 9), EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0);
+		assertEquals(167, world.field_73007_j.size());
+		assertTrue(world.field_73007_j.stream().allMatch(b -> b.field_70165_t == 7 && b.field_70163_u == 60 && b.field_70161_v == 9));
+		assertTrue(spawned(EntityLightningBolt.class).isEmpty());
 	}
 
 	@Test
