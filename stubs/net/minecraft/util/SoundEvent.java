@@ -25,7 +25,7 @@ public class SoundEvent {
 				"entity.firework.shoot", "entity.generic.death", "entity.generic.hurt", "entity.ghast.hurt", "entity.ghast.scream", "entity.ghast.warn", "entity.husk.ambient",
 				"entity.husk.death", "entity.husk.hurt", "entity.lightning.impact", "entity.player.hurt", "entity.shulker.ambient",
 				"entity.shulker.death", "entity.shulker.hurt", "entity.wither.death", "entity.wither.hurt", "entity.wither.spawn",
-				"item.firecharge.use", "item.flintandsteel.use" }) {
+				"item.armor.equip_generic", "item.firecharge.use", "item.flintandsteel.use" }) {
 			ResourceLocation location = new ResourceLocation(name);
 			field_187505_a.func_82595_a(location, new SoundEvent(location));
 		}

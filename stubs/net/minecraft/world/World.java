@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Random;
 
 import net.minecraft.block.state.IBlockState;
@@ -115,7 +116,8 @@ public abstract class World {
 
 	public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume,
 			float pitch) {
-		sounds.add((sound == null ? "null" : sound.func_187503_a().toString()) + " at " + String.format("%.1f, %.1f, %.1f", x, y, z));
+		// As the host's sound packet, it takes no missing sound.
+		sounds.add(Objects.requireNonNull(sound, "sound").func_187503_a() + " at " + String.format("%.1f, %.1f, %.1f", x, y, z));
 	}
 
 	public void func_175688_a(EnumParticleTypes type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed,

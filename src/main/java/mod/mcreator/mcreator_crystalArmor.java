@@ -13,6 +13,7 @@ import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -37,7 +38,8 @@ public class mcreator_crystalArmor {
         // One material is shared by all four pieces; the int array gives the reduction per slot,
         // and 100 is the enchantability.
         ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CRYSTALARMOR",
-                "armorkristal.png", 105, new int[] { 17, 28, 26, 17 }, 100, null, (float) 5);
+                "infernalcraft:armorkristal", 105, new int[] { 17, 28, 26, 17 }, 100,
+                (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), (float) 5);
         // Render index 0 is passed to every piece, so all four share the same texture index.
         int armorPreffix = 0;
         helmet = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.HEAD) {

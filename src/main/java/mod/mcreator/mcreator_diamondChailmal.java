@@ -11,6 +11,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -44,7 +45,8 @@ public class mcreator_diamondChailmal {
 		// Registers one armor material that all four pieces share. The per-slot armor values in
 		// the array are ordered boots, legs, chest, helmet, so feet get 3 and head 3. The name
 		// must not clash with any other material added through EnumHelper.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DIAMONDCHAILMAL","diamondchainmal",35,new int[]{3, 6, 5, 3},37,null, 1.2f);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DIAMONDCHAILMAL","infernalcraft:diamondchainmal",35,new int[]{3, 6, 5, 3},37,
+				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1.2f);
 
 		// Render index passed to every piece; all four use 0.
 		int armorPreffix = 0;

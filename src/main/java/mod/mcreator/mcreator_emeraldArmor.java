@@ -11,6 +11,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -34,8 +35,8 @@ public class mcreator_emeraldArmor {
 	static {
 		// Durability factor 155 is scaled per slot by the game; the array gives protection for
 		// feet, legs, chest and head in that order; 100 is enchantability and 4 is toughness.
-		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("EMERALDARMOR", "emerald armor 2",155, new int[]{11, 18, 18, 11}, 100,
-				null, (float) 4);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("EMERALDARMOR", "infernalcraft:emerald armor 2",155, new int[]{11, 18, 18, 11}, 100,
+				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), (float) 4);
 		// Render index passed to every piece; all four share the same value and material.
 		int armorPreffix = 0;
 		helmet = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.HEAD) {

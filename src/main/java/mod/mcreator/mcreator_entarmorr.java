@@ -13,6 +13,7 @@ import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -77,8 +78,9 @@ public class mcreator_entarmorr {
 
 	static {
 		// Durability factor 13, protection {1,5,3,1} ordered boots, legs, chest, helmet,
-		// enchantability 100, no equip sound and toughness 1.5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ENTARMORR", "entarmor", 13, new int[] { 1, 5, 3, 1 }, 100, null, 1.5F);
+		// enchantability 100, the generic equip sound and toughness 1.5.
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ENTARMORR", "infernalcraft:entarmor", 13, new int[] { 1, 5, 3, 1 }, 100,
+				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1.5F);
 		int armorPreffix = 0;
 		helmet = (new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {

@@ -13,6 +13,7 @@ import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -45,14 +46,16 @@ public class mcreator_eruquasArmor {
         {
             // One material is shared by all four pieces. The int array gives protection per slot,
             // indexed by slot rather than in helmet-to-boots order.
-            ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ERUQUASARMOR","518571489.png", 85,new int[]{5,9,7,5} , 100, null, 3.5f
+            ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ERUQUASARMOR","infernalcraft:518571489", 85,new int[]{5,9,7,5} , 100,
+                    (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 3.5f
 			);
             // Passed as each ItemArmor's render index. All four pieces use the same value 0.
             int armorPreffix = 0;
             
             helmet  = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
                 // Runs each tick while this piece is worn. Each effect lasts only 1 tick, so it
-                // has to be reapplied every tick and ends as soon as the piece is taken off.
+                // has to be reapplied every tick and ends as soon as the piece is taken off. Night
+                // vision lasts 220 ticks, since it flickers over its last 200.
                 public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
                     // i, j and k are never read, so removing them changes nothing.
                     int i = (int) entity.field_70165_t;
@@ -62,7 +65,7 @@ public class mcreator_eruquasArmor {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) 1, (int) 5));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 1, (int) 3));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 220, (int) 3));
                 }
             }.func_77655_b("eruquasarmorhelmet");
             // Limits the stack size to one, as for any armour piece.

@@ -193,7 +193,7 @@ public class mcreator_fireBall {
 			// consuming ammunition.
 			boolean flag = playerIn.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
-			if (flag || playerIn.field_71071_by.func_70431_c(new ItemStack(mcreator_fireBall.block))) {
+			if (flag || playerIn.field_71071_by.func_70431_c(new ItemStack(mcreator_fireBall.block, 1, itemstack.func_77952_i()))) {
 				float power = (float) 1.5;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, playerIn);
 				// Speed is power times two, which is 3.0, and the inaccuracy is zero.

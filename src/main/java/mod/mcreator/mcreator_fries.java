@@ -72,7 +72,10 @@ public class mcreator_fries {
 			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.func_70033_W());
 			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_pecetchFries.block, (int) (1)));
+				ItemStack packet = new ItemStack(mcreator_pecetchFries.block, (int) (1));
+				// A full inventory leaves the packet to be dropped.
+				if (!((EntityPlayer) entity).field_71071_by.func_70441_a(packet))
+					((EntityPlayer) entity).func_71019_a(packet, false);
 			}
 		}
 	}

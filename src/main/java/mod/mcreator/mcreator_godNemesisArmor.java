@@ -13,6 +13,7 @@ import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -32,8 +33,9 @@ public class mcreator_godNemesisArmor {
 	public static Object instance;
 
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GODNEMESISARMOR", "godnemesisleggins",
-				100000000, new int[] { 1024, 1024, 1024, 1024 }, 10000000, null, 10000000);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GODNEMESISARMOR", "infernalcraft:godnemesisleggins",
+				100000000, new int[] { 1024, 1024, 1024, 1024 }, 10000000,
+				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 10000000);
 
 		int armorPreffix = 0;
 		helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
@@ -43,8 +45,9 @@ public class mcreator_godNemesisArmor {
 				int posZ = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 2, 99999999));
+				// Night vision lasts 220 ticks, since it flickers over its last 200.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 3, 99999999));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 220, 99999999));
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, 3, 9999999));
 				if (entity instanceof EntityLivingBase)

@@ -13,6 +13,7 @@ import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -36,10 +37,11 @@ public class mcreator_infernalArmor {
 
 	static {
 		// Material values: name, texture name, durability factor 25, per-slot reduction array,
-		// enchantability 9, no equip sound, toughness 0.0F. All four pieces share this one
+		// enchantability 9, the generic equip sound, toughness 0.0F. All four pieces share this one
 		// material.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("INFERNALARMOR", "diamond_armor.png", 25,
-				new int[] { 2, 7, 5, 3 }, 9, null, 0.0F);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("INFERNALARMOR", "infernalcraft:diamond_armor", 25,
+				new int[] { 2, 7, 5, 3 }, 9,
+				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
 		// All pieces use render index 0.
 		int armorPreffix = 0;
 		helmet = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.HEAD) {

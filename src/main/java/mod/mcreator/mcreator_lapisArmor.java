@@ -11,6 +11,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -111,10 +112,11 @@ public class mcreator_lapisArmor {
 
 	static {
 		// Durability factor 20 (25 * 0.8) and enchantability 12 (30 * 0.4), both cut down to whole
-		// numbers; protection 1, 4, 3, 2 for feet, legs, chest and head; toughness 0.2. The null
-		// equip sound is passed through unchanged.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LAPISARMOR", "lapisarmor", (int) (25 * 0.8),
-				new int[] { 1, 4, 3, 2 }, (int) (30 * 0.4), null, 0.2F);
+		// numbers; protection 1, 4, 3, 2 for feet, legs, chest and head; toughness 0.2; the
+		// generic equip sound.
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LAPISARMOR", "infernalcraft:lapisarmor", (int) (25 * 0.8),
+				new int[] { 1, 4, 3, 2 }, (int) (30 * 0.4),
+				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.2F);
 		// Index 0 is passed as the render index of every piece.
 		int armorPreffix = 0;
 		helmet = (new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.HEAD) {

@@ -14,6 +14,7 @@ import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -37,7 +38,8 @@ public class mcreator_lavaArmor {
 		// One material is shared by all four pieces, so a change to durability, protection values
 		// or enchantability applies to the whole set.
 		ItemArmor.ArmorMaterial enuma = (ItemArmor.ArmorMaterial) EnumHelper
-				.addArmorMaterial("LAVAARMOR", "armorlavathing.png", 500, new int[] { 22, 25, 25, 22 }, 100, null, 5);
+				.addArmorMaterial("LAVAARMOR", "infernalcraft:armorlavathing", 500, new int[] { 22, 25, 25, 22 }, 100,
+						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 5);
 		// Passed as the render index to every piece, so all four use the same value.
 		int enumb = 0;
 		// Each piece reapplies its effects on every armour tick; the one-tick duration means an

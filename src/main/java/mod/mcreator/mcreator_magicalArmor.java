@@ -13,6 +13,7 @@ import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -34,14 +35,16 @@ public class mcreator_magicalArmor {
 	public static Object instance;
 	static {
 		// Durability factor 350; damage reduction per slot in boots, legs, chest, helmet order is
-		// 69, 151, 142 and 69; enchantability 100; no equip sound; toughness 4.5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MAGICALARMOR", "magic armor]", 350,
-				new int[] { 69, 151, 142, 69 }, 100, null, 4.5F);
+		// 69, 151, 142 and 69; enchantability 100; the generic equip sound; toughness 4.5.
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MAGICALARMOR", "infernalcraft:magic armor", 350,
+				new int[] { 69, 151, 142, 69 }, 100,
+				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 4.5F);
 		 // Render index 0 is shared by every piece.
 		 int s = 0;
 		helmet = new ItemArmor(enuma, s, EntityEquipmentSlot.HEAD) {
 			// Runs every tick while this piece is worn; the effects last only 1 to 3 ticks, so
 			// they end as soon as the armor is taken off, and the second number is the amplifier.
+			// Night vision lasts 220 ticks, since it flickers over its last 200.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
@@ -52,7 +55,7 @@ public class mcreator_magicalArmor {
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) 1, (int) 25));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 2, (int) 8));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 220, (int) 8));
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) 2, (int) 50));
 			}

@@ -95,7 +95,7 @@ public class mcreator_nemesisSoulCrystal {
 			world.func_72838_d(new EntityLightningBolt(world, x, y, z, false));
 			world.func_72838_d(new EntityLightningBolt(world, x, y, z, false));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 1, (int) 500000));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 500000, (int) 1));
 			// PASS lets the normal item and block use go on after these effects.
 			return EnumActionResult.PASS;
 		}

@@ -14,6 +14,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -38,11 +39,11 @@ public class mcreator_nemesisSymbioteSeut
 	static
 {
 		// Armor material: name, texture, durability, damage reduction per slot, enchantability, equip sound, toughness
-		ItemArmor.ArmorMaterial enuma=EnumHelper.addArmorMaterial("NEMESISSYMBIOTESEUT","nemesissym",1024,
+		ItemArmor.ArmorMaterial enuma=EnumHelper.addArmorMaterial("NEMESISSYMBIOTESEUT","infernalcraft:nemesissym",1024,
 				new int[]{
 						1024,1024,1024,1024
 				},100,
-				null
+				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic"))
 				,5.0F);
 		// All four pieces share this value and the material above, so they draw on the same
 		// texture set.
@@ -50,13 +51,14 @@ public class mcreator_nemesisSymbioteSeut
 		helmet=new ItemArmor(enuma,armorPreffix,EntityEquipmentSlot.HEAD)
 	{
 		// This runs on every tick the helmet is worn. Each effect lasts 1 tick and is renewed each
-		// tick, so it ends almost as soon as the piece comes off.
+		// tick, so it ends almost as soon as the piece comes off. Night vision lasts 220 ticks,
+		// since it flickers over its last 200.
 		public void onArmorTick(World world,EntityPlayer entity,ItemStack itemStack)
 {int i=(int)entity.field_70165_t;
 int j=(int)entity.field_70163_u;
 int k=(int)entity.field_70161_v;
 			if((entity instanceof EntityLivingBase))
-((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r,(int)1,(int)50));
+((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r,(int)220,(int)50));
 		}
 	}.func_77655_b("nemesissymbioteseuthelmet");
 // Each piece is limited to a stack of 1.

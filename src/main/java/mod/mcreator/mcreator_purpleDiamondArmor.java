@@ -10,6 +10,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -29,8 +30,9 @@ public class mcreator_purpleDiamondArmor {
     static {
         // One armor material is shared by all four pieces below, so changing its durability
         // factor, per-slot values or toughness changes every piece at once.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PURPLEDIAMONDARMOR", "purplearmortexture", 150,
-                new int[]{10, 15, 13, 11}, 150, null, 150f);
+        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PURPLEDIAMONDARMOR", "infernalcraft:purplearmortexture", 150,
+                new int[]{10, 15, 13, 11}, 150,
+                (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 150f);
         // Passed to every ItemArmor constructor as the render index, so all four pieces use the
         // same value.
         int armorPreffix = 0;

@@ -13,6 +13,7 @@ import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -32,14 +33,16 @@ public class mcreator_rainBowArmor {
     static {
         // A shared material for all four rainbow pieces; its third and fifth arguments, 1000 and
         // 1000f, are much higher than the values the purple diamond material uses.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RAINBOWARMOR", "diamond_armor_2_0.png",
-                250, new int[]{7, 12, 10, 8}, 1000, null, 1000f);
+        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RAINBOWARMOR", "infernalcraft:diamond_armor_2_0",
+                250, new int[]{7, 12, 10, 8}, 1000,
+                (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1000f);
         // Used as the render index for every rainbow piece.
         int armorPreffix = 0;
         // each piece re-applies its potion effects every tick while worn
         helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
             // Each effect lasts 1 tick, so it is re-applied every tick the piece is worn and stops
-            // almost at once when the piece is removed.
+            // almost at once when the piece is removed. Night vision lasts 220 ticks, since it
+            // flickers over its last 200.
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
                 int x = (int) entity.field_70165_t;
                 int y = (int) entity.field_70163_u;
@@ -49,7 +52,7 @@ public class mcreator_rainBowArmor {
                 if (entity instanceof EntityLivingBase)
                     ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 1, 5));
                 if (entity instanceof EntityLivingBase)
-                    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 1, 5));
+                    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 220, 5));
             }
         }.func_77655_b("rainbowarmorhelmet");
         helmet.func_77625_d(1);

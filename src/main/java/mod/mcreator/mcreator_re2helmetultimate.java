@@ -94,8 +94,8 @@ public class mcreator_re2helmetultimate {
 			mcreator_re2helmetultimate_1_recipe.func_77966_a(Enchantments.field_185307_s, 127);
 			mcreator_re2helmetultimate_1_recipe.func_77966_a(Enchantments.field_185307_s, 127);
 			mcreator_re2helmetultimate_1_recipe.func_77966_a(Enchantments.field_185307_s, 127);
-			// Appends many entries for one enchantment. Most are level 127, with four level-128
-			// entries in the middle.
+			// Appends many entries for one enchantment, all at level 127, the highest level that
+			// the stack keeps as a byte.
 			mcreator_re2helmetultimate_1_recipe.func_77966_a(Enchantments.field_185296_A, 127);
 			mcreator_re2helmetultimate_1_recipe.func_77966_a(Enchantments.field_185296_A, 127);
 			mcreator_re2helmetultimate_1_recipe.func_77966_a(Enchantments.field_185296_A, 127);
@@ -107,12 +107,10 @@ public class mcreator_re2helmetultimate {
 			mcreator_re2helmetultimate_1_recipe.func_77966_a(Enchantments.field_185296_A, 127);
 			mcreator_re2helmetultimate_1_recipe.func_77966_a(Enchantments.field_185296_A, 127);
 			mcreator_re2helmetultimate_1_recipe.func_77966_a(Enchantments.field_185296_A, 127);
-			// Level 128 is the only value here above 127. It fits in the short that stores
-			// enchantment levels.
-			mcreator_re2helmetultimate_1_recipe.func_77966_a(Enchantments.field_185296_A, 128);
-			mcreator_re2helmetultimate_1_recipe.func_77966_a(Enchantments.field_185296_A, 128);
-			mcreator_re2helmetultimate_1_recipe.func_77966_a(Enchantments.field_185296_A, 128);
-			mcreator_re2helmetultimate_1_recipe.func_77966_a(Enchantments.field_185296_A, 128);
+			mcreator_re2helmetultimate_1_recipe.func_77966_a(Enchantments.field_185296_A, 127);
+			mcreator_re2helmetultimate_1_recipe.func_77966_a(Enchantments.field_185296_A, 127);
+			mcreator_re2helmetultimate_1_recipe.func_77966_a(Enchantments.field_185296_A, 127);
+			mcreator_re2helmetultimate_1_recipe.func_77966_a(Enchantments.field_185296_A, 127);
 			mcreator_re2helmetultimate_1_recipe.func_77966_a(Enchantments.field_185296_A, 127);
 			mcreator_re2helmetultimate_1_recipe.func_77966_a(Enchantments.field_185296_A, 127);
 			mcreator_re2helmetultimate_1_recipe.func_77966_a(Enchantments.field_185296_A, 127);

@@ -13,6 +13,7 @@ import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -31,9 +32,9 @@ public class mcreator_rubyArmor {
 
 	static {
 		// Durability factor 85, armour points per slot from boots up to helmet {3, 10, 8, 3},
-		// enchantability 100, toughness 5.0; the sound is null.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RUBYARMOR", "ruby armor", 85, new int[] {3, 10, 8, 3},
-				100, null, 5.0F);
+		// enchantability 100, toughness 5.0; the generic equip sound.
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RUBYARMOR", "infernalcraft:ruby armor", 85, new int[] {3, 10, 8, 3},
+				100, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 5.0F);
 		// Render index 0 is shared by all four pieces.
 		int renderIndex = 0;
 		// Each piece re-applies one effect every armour tick; a duration of 1 tick means it lapses

@@ -10,6 +10,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -108,7 +109,8 @@ public class mcreator_silverArmor {
 		// One material is shared by all four pieces. The name passed here must stay unique among
 		// materials added through EnumHelper in this program.
 		ItemArmor.ArmorMaterial customArmorMaterial = EnumHelper.addArmorMaterial("SILVERARMOR",
-				"silver armor", 125, new int[] { 5, 10, 8, 6 }, 100, null, 5f);
+				"infernalcraft:silver armor", 125, new int[] { 5, 10, 8, 6 }, 100,
+				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 5f);
 		{
 			// The anonymous subclass reads the wearer's position on every armor tick but does
 			// nothing with it yet.

@@ -125,10 +125,10 @@ public class mcreator_teleporter{
 			// ammo.
 			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
-			// Otherwise the shot needs a teleporter item in the inventory; the held gun is one, so
-			// it can supply its own ammo.
+			// Otherwise the shot needs a teleporter item in the inventory; the held gun is one, with
+			// the same wear, so it can supply its own ammo.
 			if (flag
-					|| par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_teleporter.block))) {
+					|| par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_teleporter.block, 1, par1ItemStack.func_77952_i()))) {
 				float f = (float) (5);
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
 				// Velocity is f * 2 = 10 with zero inaccuracy, aimed along the player's look
@@ -232,10 +232,11 @@ public class mcreator_teleporter{
 						|| getBlock(field_70170_p, i - 1, j, k) != Blocks.field_150350_a
 						|| getBlock(field_70170_p, i, j, k + 1) != Blocks.field_150350_a
 						|| getBlock(field_70170_p, i, j, k - 1) != Blocks.field_150350_a) {
-					// Only player shooters are moved; the arrow is removed either way, so other
+					// Only player shooters are moved, to the middle of the arrow's block, or on top of
+					// it where the arrow is lodged in it; the arrow is removed either way, so other
 					// shooters just lose it.
 					if (entity instanceof EntityPlayer) {
-						((EntityPlayer) entity).func_70634_a((int) i, (int) j, (int) k);
+						((EntityPlayer) entity).func_70634_a(i + 0.5, getBlock(field_70170_p, i, j, k) != Blocks.field_150350_a ? j + 1 : j, k + 0.5);
 					}
 					this.field_70170_p.func_72900_e(this);
 				}

@@ -8,6 +8,8 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -26,7 +28,8 @@ public class mcreator_titaniumArmor {
 	public static Object instance;
 
 	static {
-		ItemArmor.ArmorMaterial customArmorMaterial = EnumHelper.addArmorMaterial("TITANIUMARMOR", "titanium armor", 40, new int[] { 3, 8, 6, 3 }, 15, null, 2f);
+		ItemArmor.ArmorMaterial customArmorMaterial = EnumHelper.addArmorMaterial("TITANIUMARMOR", "infernalcraft:titanium armor", 40, new int[] { 3, 8, 6, 3 }, 15,
+				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2f);
 		helmet = new ItemArmor(customArmorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("titaniumarmorhelmet");
 		helmet.func_77625_d(1);
 		body = new ItemArmor(customArmorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("titaniumarmorbody");

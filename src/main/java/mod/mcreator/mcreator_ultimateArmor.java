@@ -13,6 +13,7 @@ import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -91,9 +92,10 @@ public class mcreator_ultimateArmor {
         // Built once when the class loads, before any of the Forge lifecycle methods run, so the
         // four static item fields are set by the time load() reads them. The arguments are the
         // material name, the texture name, durability factor 1024, the per-slot reductions {1024,
-        // 1024, 1024, 1024}, enchantability 100000, no equip sound (null) and toughness 100000.0F.
+        // 1024, 1024, 1024}, enchantability 100000, the generic equip sound and toughness 100000.0F.
         // All four pieces share this one material.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ULTIMATEARMOR", "skin xerdax armor.png", 1024, new int[]{1024, 1024, 1024, 1024}, 100000, null, 100000.0F);
+        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ULTIMATEARMOR", "infernalcraft:skin xerdax armor", 1024, new int[]{1024, 1024, 1024, 1024}, 100000,
+                (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 100000.0F);
         // The same render index, 0, is passed to every piece.
         int indexe2 = 0;
         {

@@ -13,6 +13,7 @@ import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -33,8 +34,9 @@ public class mcreator_xerdaxArmor {
 		// The shared material gives every piece the same durability factor of 1005 and
 		// enchantability of 100, and sets the per-slot protection values in the array order feet,
 		// legs, chest, head, so 37 is the boots and helmet value.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("XERDAXARMOR", "xerdaxarmor]", 1005,
-				new int[] { 37, 87, 77, 37 }, 100, null, 5f);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("XERDAXARMOR", "infernalcraft:xerdaxarmor", 1005,
+				new int[] { 37, 87, 77, 37 }, 100,
+				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 5f);
 		int armorPreffix = 0;
 		// Each piece overrides onArmorTick, so its body runs every tick while the piece is worn;
 		// the coordinate locals in these overrides are computed and never read.

@@ -122,8 +122,8 @@ public class mcreator_xerdaxgrenade {
 			boolean flag = playerIn.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0;
 			// Otherwise a grenade must be in the inventory. The held item itself qualifies, since
-			// it is the same item.
-			if (flag || playerIn.field_71071_by.func_70431_c(new ItemStack(mcreator_xerdaxgrenade.block, (int) (1)))) {
+			// it is the same item with the same wear.
+			if (flag || playerIn.field_71071_by.func_70431_c(new ItemStack(mcreator_xerdaxgrenade.block, (int) (1), stack.func_77952_i()))) {
 				EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, playerIn);
 				// The grenade flies along the player's look vector at speed power * 2 = 5.0 with
 				// zero inaccuracy.
@@ -138,9 +138,11 @@ public class mcreator_xerdaxgrenade {
 				int k = (int) playerIn.field_70161_v;
 				// The pitch is 1 / (nextFloat * 0.4 + 1.2) + 1.25. For nextFloat 0 this gives
 				// 0.833 + 1.25 = 2.083, and for values near 1 it gives about 0.625 + 1.25 = 1.875.
-				worldIn.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
-						SoundCategory.NEUTRAL, 1F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.50F);
+				// No sound is named, so none plays.
+				SoundEvent sound = (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+				if (sound != null)
+					worldIn.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5, sound,
+							SoundCategory.NEUTRAL, 1F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.50F);
 				// Creative or enchanted throws leave a projectile that only creative players can
 				// pick up, so free throws cannot be farmed. Normal throws consume one grenade
 				// instead.

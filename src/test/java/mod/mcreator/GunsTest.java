@@ -83,6 +83,15 @@ public class GunsTest extends ModTest {
 	}
 
 	@Test
+	public void grenadesOfOneStackAreThrownOneAfterAnother() {
+		hold(new ItemStack(mcreator_xerdaxgrenade.block, 3));
+		mcreator_xerdaxgrenade.block.func_77659_a(world, player, EnumHand.MAIN_HAND);
+		mcreator_xerdaxgrenade.block.func_77659_a(world, player, EnumHand.MAIN_HAND);
+		assertEquals(2, spawned(mcreator_xerdaxgrenade.EntityArrowCustom.class).size());
+		assertEquals(1, player.field_71071_by.count(mcreator_xerdaxgrenade.block));
+	}
+
+	@Test
 	public void bazookaShotExplodesBesideABlock() {
 		mcreator_bazooka.EntityArrowCustom shot = new mcreator_bazooka.EntityArrowCustom(world, player);
 		shot.func_70186_c(0, 0, 1, 5.0F, 0);
@@ -99,6 +108,15 @@ public class GunsTest extends ModTest {
 
 	@Test
 	public void teleporterShotMovesItsShooter() {
+		mcreator_teleporter.EntityArrowCustom lodged = new mcreator_teleporter.EntityArrowCustom(world, player);
+		lodged.func_70186_c(0, 0, 1, 5.0F, 0);
+		world.func_72838_d(lodged);
+		world.func_175656_a(new BlockPos(0, 65, 5), Blocks.field_150343_Z.func_176223_P());
+		world.func_72939_s();
+		assertEquals(66, player.field_70163_u, 1e-6);
+		assertEquals(5.5, player.field_70161_v, 1e-6);
+
+		player.func_70634_a(0.5, 64, 0.5);
 		hold(new ItemStack(mcreator_teleporter.block));
 		player.field_71071_by.func_70441_a(new ItemStack(mcreator_teleporter.block));
 		mcreator_teleporter.block.func_77659_a(world, player, EnumHand.MAIN_HAND);
@@ -107,7 +125,8 @@ public class GunsTest extends ModTest {
 		world.func_72939_s();
 		assertTrue(shot.field_70128_L);
 		assertEquals(65, player.field_70163_u, 1e-6);
-		assertEquals(Math.floor(shot.field_70161_v - 0.25), player.field_70161_v, 1e-6);
+		assertEquals(Math.floor(shot.field_70161_v - 0.25) + 0.5, player.field_70161_v, 1e-6);
+		assertEquals(0.5, player.field_70165_t, 1e-6);
 	}
 
 	@Test

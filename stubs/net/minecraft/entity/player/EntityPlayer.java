@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
@@ -34,6 +35,11 @@ public abstract class EntityPlayer extends EntityLivingBase {
 	@Override
 	public float func_70047_e() {
 		return 1.62F;
+	}
+
+	/** Drops the stack from the player's eyes into the world. */
+	public EntityItem func_71019_a(ItemStack stack, boolean dropAround) {
+		return func_70099_a(stack, func_70047_e() - 0.3F);
 	}
 
 	public FoodStats func_71024_bL() {
