@@ -22,7 +22,8 @@ public class SoundEvent {
 				"entity.elder_guardian.ambient", "entity.elder_guardian.death", "entity.elder_guardian.hurt", "entity.enderdragon.ambient",
 				"entity.enderdragon.death", "entity.enderdragon.growl", "entity.enderdragon.hurt", "entity.enderdragon.shoot",
 				"entity.enderdragon_fireball.explode", "entity.endermen.teleport", "entity.endermite.hurt", "entity.firework.launch",
-				"entity.firework.shoot", "entity.generic.death", "entity.generic.hurt", "entity.ghast.hurt", "entity.ghast.scream", "entity.ghast.warn", "entity.husk.ambient",
+				"entity.firework.shoot", "entity.generic.death", "entity.generic.hurt", "entity.ghast.hurt", "entity.ghast.scream",
+				"entity.ghast.warn", "entity.husk.ambient",
 				"entity.husk.death", "entity.husk.hurt", "entity.lightning.impact", "entity.player.hurt", "entity.shulker.ambient",
 				"entity.shulker.death", "entity.shulker.hurt", "entity.wither.death", "entity.wither.hurt", "entity.wither.spawn",
 				"item.armor.equip_generic", "item.firecharge.use", "item.flintandsteel.use" }) {

@@ -236,7 +236,8 @@ public class mcreator_teleporter{
 					// it where the arrow is lodged in it; the arrow is removed either way, so other
 					// shooters just lose it.
 					if (entity instanceof EntityPlayer) {
-						((EntityPlayer) entity).func_70634_a(i + 0.5, getBlock(field_70170_p, i, j, k) != Blocks.field_150350_a ? j + 1 : j, k + 0.5);
+						((EntityPlayer) entity).func_70634_a(i + 0.5,
+								getBlock(field_70170_p, i, j, k) != Blocks.field_150350_a ? j + 1 : j, k + 0.5);
 					}
 					this.field_70170_p.func_72900_e(this);
 				}
