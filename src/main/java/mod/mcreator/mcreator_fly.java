@@ -92,10 +92,10 @@ public class mcreator_fly {
 				server1 = list[0];
 			sender.func_145747_a(new TextComponentString("jump"));
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, ((int) 2), ((int) 2)));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_188424_y, 2, 2));
 			}
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, ((int) 3), ((int) 9)));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 3, 9));
 			}
 		}
 

@@ -90,7 +90,7 @@ public class mcreator_gma {
 				server1 = list[0];
 			sender.func_145747_a(new TextComponentString("Adventure!"));
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).func_71033_a(GameType.ADVENTURE);
+				entity.func_71033_a(GameType.ADVENTURE);
 			}
 		}
 

@@ -84,7 +84,7 @@ public class mcreator_gmc {
 			}
 			sender.func_145747_a(new TextComponentString("Creative"));
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).func_71033_a(GameType.CREATIVE);
+				entity.func_71033_a(GameType.CREATIVE);
 		}
 
 		public int compareTo(ICommand c) {

@@ -84,7 +84,7 @@ public class mcreator_gms {
 			}
 			sender.func_145747_a(new TextComponentString("Survival"));
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).func_71033_a(GameType.SURVIVAL);
+				entity.func_71033_a(GameType.SURVIVAL);
 		}
 
 		public int compareTo(ICommand c) {

@@ -84,7 +84,7 @@ public class mcreator_gmsp {
 			}
 			sender.func_145747_a(new TextComponentString("Spectate"));
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).func_71033_a(GameType.SPECTATOR);
+				entity.func_71033_a(GameType.SPECTATOR);
 		}
 
 		public int compareTo(ICommand c) {

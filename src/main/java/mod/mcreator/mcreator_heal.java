@@ -79,9 +79,9 @@ public class mcreator_heal {
 		}
 		public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args) {
 			World world;
-			int i = (int) (sender.func_180425_c().func_177958_n());
-			int j = (int) (sender.func_180425_c().func_177956_o());
-			int k = (int) (sender.func_180425_c().func_177952_p());
+			int i = sender.func_180425_c().func_177958_n();
+			int j = sender.func_180425_c().func_177956_o();
+			int k = sender.func_180425_c().func_177952_p();
 			Entity entity = sender instanceof EntityPlayer ? (Entity) sender : null;
 			WorldServer matchedWorld = null;
 			for (WorldServer world2 : server.field_71305_c) {
@@ -91,16 +91,16 @@ public class mcreator_heal {
 			world = matchedWorld == null ? server.field_71305_c[0] : matchedWorld;
 			sender.func_145747_a(new TextComponentString("Healed"));
 			 if((entity) instanceof EntityLivingBase)
-	              ((EntityLivingBase)(entity)).func_70690_d(new PotionEffect(MobEffects.field_76428_l,(int)(99999),(int)(1)));
+	              ((EntityLivingBase)(entity)).func_70690_d(new PotionEffect(MobEffects.field_76428_l,99999,1));
 	            
 			 if((entity) instanceof EntityLivingBase)
-                 ((EntityLivingBase)(entity)).func_70690_d(new PotionEffect(MobEffects.field_76443_y,(int)(1),(int)(999999)));
+                 ((EntityLivingBase)(entity)).func_70690_d(new PotionEffect(MobEffects.field_76443_y,1,999999));
                
 			 if((entity) instanceof EntityLivingBase)
-                 ((EntityLivingBase)(entity)).func_70690_d(new PotionEffect(MobEffects.field_76432_h,(int)(2),(int)(999)));
+                 ((EntityLivingBase)(entity)).func_70690_d(new PotionEffect(MobEffects.field_76432_h,2,999));
                
 			 if((entity) instanceof EntityLivingBase)
-                 ((EntityLivingBase)(entity)).func_70690_d(new PotionEffect(MobEffects.field_76429_m,(int)(10),(int)(1)));
+                 ((EntityLivingBase)(entity)).func_70690_d(new PotionEffect(MobEffects.field_76429_m,10,1));
                
 		}
 	}

@@ -97,7 +97,7 @@ public class mcreator_rainbowwatter {
 		// A server with no loaded worlds takes neither branch, so no model is registered and
 		// nothing is reported.
 		if (server != null && server.field_71305_c.length > 0) {
-			if (!((World) server.field_71305_c[0]).field_72995_K) {
+			if (!server.field_71305_c[0].field_72995_K) {
 				try {
 					// Any failure here, for example client-only classes missing on a server, is
 					// swallowed, so the game keeps loading without models.

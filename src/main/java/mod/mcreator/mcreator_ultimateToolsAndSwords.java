@@ -20,7 +20,7 @@ public class mcreator_ultimateToolsAndSwords {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_mergedDiamondSword.block, (int) (1));
+			return new ItemStack(mcreator_mergedDiamondSword.block, 1);
 		}
 	};
 

@@ -20,7 +20,7 @@ public class mcreator_xerdaxModArmorAndSwords {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_silverArmor.helmet, (int) (1));
+			return new ItemStack(mcreator_silverArmor.helmet, 1);
 		}
 	};
 

@@ -20,7 +20,7 @@ public class mcreator_xerdaxModItems {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_goldShard.block, (int) (1));
+			return new ItemStack(mcreator_goldShard.block, 1);
 		}
 	};
 
