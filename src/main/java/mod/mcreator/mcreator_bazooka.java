@@ -52,7 +52,7 @@ public class mcreator_bazooka {
 		// The recipe yields one bazooka from xerdax in the corners and centre, titanium on the
 		// edges and a vanilla item in the two side slots.
 		GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:bazooka"), new ResourceLocation("custom"),
-				new ItemStack(mcreator_bazooka.block, (int) (1)), new Object[]{"012", "345", "678", '0', mcreator_xerdax.block, '1',
+				new ItemStack(mcreator_bazooka.block, 1), new Object[]{"012", "345", "678", '0', mcreator_xerdax.block, '1',
 						mcreator_titanium.block, '2', Items.field_191525_da, '3', mcreator_titanium.block, '4', mcreator_xerdax.block, '5',
 						mcreator_titanium.block, '6', Items.field_191525_da, '7', mcreator_titanium.block, '8', mcreator_xerdax.block});
 	}
@@ -63,7 +63,7 @@ public class mcreator_bazooka {
 		// item has to exist before this runs.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
-						new ItemStack(mcreator_xerdaxgrenade.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+						new ItemStack(mcreator_xerdaxgrenade.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -118,8 +118,8 @@ public class mcreator_bazooka {
 			// case no ammo is needed or used.
 			boolean isInAdventureMode = par3EntityPlayer.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
-			if (isInAdventureMode || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_boom.block, (int) (1)))) {
-				float j = (float) 2.5F;
+			if (isInAdventureMode || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_boom.block, 1))) {
+				float j = 2.5F;
 				EntityArrow entityarrow = new mcreator_bazooka.EntityArrowCustom(par2World, par3EntityPlayer);
 				// Speed is 2.5 * 2 = 5.0 with zero inaccuracy, so shots go straight along the look
 				// vector.
@@ -145,8 +145,8 @@ public class mcreator_bazooka {
 					// stops free ammo being duplicated.
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
-					par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_boom.block, (int) (1)).func_77973_b(), -1,
-							(int) 1, null);
+					par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_boom.block, 1).func_77973_b(), -1,
+							1, null);
 				}
 
 				// Only the server spawns the entity; the client would make a ghost copy.
@@ -191,9 +191,9 @@ public class mcreator_bazooka {
 
 			// The 0.001 nudge keeps a box edge that lies on a block boundary from flooring into
 			// the block below.
-			int i = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
-			int j = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
-			int k = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
+			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
+			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
+			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
 			World world = this.field_70170_p;
 		}
 
@@ -203,20 +203,20 @@ public class mcreator_bazooka {
 			// The vanilla arrow update runs first, so the neighbour check sees the position after
 			// this tick's move.
 			super.func_70071_h_();
-			int i = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
-			int j = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
-			int k = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
+			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
+			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
+			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
 			World world = this.field_70170_p;
 			Entity entity = this.field_70250_c;
 			// Checks the block at the box's minimum corner and its six face neighbours; any
 			// non-air block, water included, sets off the blast.
-			if ((this.getBlock(this.field_70170_p, (int) (i), (int) (j), (int) (k)) != Blocks.field_150350_a)
-					|| (this.getBlock(this.field_70170_p, (int) (i), (int) (j - 1), (int) (k)) != Blocks.field_150350_a)
-					|| (this.getBlock(this.field_70170_p, (int) (i), (int) (j + 1), (int) (k)) != Blocks.field_150350_a)
-					|| (this.getBlock(this.field_70170_p, (int) (i + 1), (int) (j), (int) (k)) != Blocks.field_150350_a)
-					|| (this.getBlock(this.field_70170_p, (int) (i - 1), (int) (j), (int) (k)) != Blocks.field_150350_a)
-					|| (this.getBlock(this.field_70170_p, (int) (i), (int) (j), (int) (k + 1)) != Blocks.field_150350_a)
-					|| (this.getBlock(this.field_70170_p, (int) (i), (int) (j), (int) (k - 1)) != Blocks.field_150350_a)) {
+			if ((this.getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a)
+					|| (this.getBlock(this.field_70170_p, i, j - 1, k) != Blocks.field_150350_a)
+					|| (this.getBlock(this.field_70170_p, i, j + 1, k) != Blocks.field_150350_a)
+					|| (this.getBlock(this.field_70170_p, i + 1, j, k) != Blocks.field_150350_a)
+					|| (this.getBlock(this.field_70170_p, i - 1, j, k) != Blocks.field_150350_a)
+					|| (this.getBlock(this.field_70170_p, i, j, k + 1) != Blocks.field_150350_a)
+					|| (this.getBlock(this.field_70170_p, i, j, k - 1) != Blocks.field_150350_a)) {
 				// Strength 5.0 with no source entity; the projectile is then removed so it
 				// explodes only once.
 				world.func_72876_a((Entity) null, i, j, k, 5.0F, true);

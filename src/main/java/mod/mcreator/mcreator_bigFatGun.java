@@ -53,7 +53,7 @@ public class mcreator_bigFatGun {
 		// The recipe needs two bFGammo among its nine parts, plus several crafted items from other
 		// classes.
 		GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:bigfatgun"), new ResourceLocation("custom"),
-				new ItemStack(mcreator_bigFatGun.block, (int) (1)), new Object[]{"012", "345", "678", '0', mcreator_xerenpoxBitt.block, '1',
+				new ItemStack(mcreator_bigFatGun.block, 1), new Object[]{"012", "345", "678", '0', mcreator_xerenpoxBitt.block, '1',
 						mcreator_bFGammo.block, '2', mcreator_blockyItem.block, '3', mcreator_plazmaDust.block, '4',
 						mcreator_xerdaxBlock.block, '5', mcreator_bFGammo.block, '6', mcreator_tInfernalMatrixtherealonehereal.block, '7',
 						mcreator_ultimateItem.block, '8', mcreator_xerdaxBlock.block});
@@ -64,7 +64,7 @@ public class mcreator_bigFatGun {
 		// Client only: the projectile is drawn as the bFGbullet item sprite.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
-						new ItemStack(mcreator_bFGbullet.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+						new ItemStack(mcreator_bFGbullet.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -113,10 +113,10 @@ public class mcreator_bigFatGun {
 			boolean isInAdventureMode = par3EntityPlayer.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
 			// Consumes bFGammo, the same item that the ammo's block use turns into bFGbullet.
-			if (isInAdventureMode || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_bFGammo.block, (int) (1)))) {
+			if (isInAdventureMode || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_bFGammo.block, 1))) {
 				// j = 100 gives a launch speed of 200, far faster than a bow arrow, so the
 				// projectile covers many blocks per tick.
-				float j = (float) 100F;
+				float j = 100F;
 				EntityArrow entityarrow = new mcreator_bigFatGun.EntityArrowCustom(par2World, par3EntityPlayer);
 				entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b,
 						par3EntityPlayer.func_70040_Z().field_72449_c, j * 2.0F, 0 * 1.0F);
@@ -141,8 +141,8 @@ public class mcreator_bigFatGun {
 				if (isInAdventureMode) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
-					par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_bFGammo.block, (int) (1)).func_77973_b(), -1,
-							(int) 1, null);
+					par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_bFGammo.block, 1).func_77973_b(), -1,
+							1, null);
 				}
 
 				// The entity spawns on the server only; the five sounds below play on both sides.
@@ -195,9 +195,9 @@ public class mcreator_bigFatGun {
 			super.func_70100_b_(entity);
 
 			// The 0.001 nudge keeps a box edge on an exact block boundary from flooring down.
-			int i = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
-			int j = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
-			int k = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
+			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
+			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
+			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
 			World world = this.field_70170_p;
 		}
 
@@ -205,9 +205,9 @@ public class mcreator_bigFatGun {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int i = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
-			int j = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
-			int k = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
+			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
+			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
+			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
 			World world = this.field_70170_p;
 			Entity entity = this.field_70250_c;
 			// Slime particles are added every tick at the block corner, which leaves a trail along
@@ -215,13 +215,13 @@ public class mcreator_bigFatGun {
 			world.func_175688_a(EnumParticleTypes.SLIME, i, j, k, 1D, 1D, 1D, new int[0]);
 			// At a speed of 200 the projectile can pass through many blocks in one tick, so this
 			// neighbour check may fire well past the first block hit.
-			if ((this.getBlock(this.field_70170_p, (int) (i), (int) (j), (int) (k)) != Blocks.field_150350_a)
-					|| (this.getBlock(this.field_70170_p, (int) (i), (int) (j - 1), (int) (k)) != Blocks.field_150350_a)
-					|| (this.getBlock(this.field_70170_p, (int) (i), (int) (j + 1), (int) (k)) != Blocks.field_150350_a)
-					|| (this.getBlock(this.field_70170_p, (int) (i + 1), (int) (j), (int) (k)) != Blocks.field_150350_a)
-					|| (this.getBlock(this.field_70170_p, (int) (i - 1), (int) (j), (int) (k)) != Blocks.field_150350_a)
-					|| (this.getBlock(this.field_70170_p, (int) (i), (int) (j), (int) (k + 1)) != Blocks.field_150350_a)
-					|| (this.getBlock(this.field_70170_p, (int) (i), (int) (j), (int) (k - 1)) != Blocks.field_150350_a)) {
+			if ((this.getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a)
+					|| (this.getBlock(this.field_70170_p, i, j - 1, k) != Blocks.field_150350_a)
+					|| (this.getBlock(this.field_70170_p, i, j + 1, k) != Blocks.field_150350_a)
+					|| (this.getBlock(this.field_70170_p, i + 1, j, k) != Blocks.field_150350_a)
+					|| (this.getBlock(this.field_70170_p, i - 1, j, k) != Blocks.field_150350_a)
+					|| (this.getBlock(this.field_70170_p, i, j, k + 1) != Blocks.field_150350_a)
+					|| (this.getBlock(this.field_70170_p, i, j, k - 1) != Blocks.field_150350_a)) {
 				world.func_175688_a(EnumParticleTypes.SLIME, i, j, k, 1D, 1D, 1D, new int[0]);
 				world.func_175688_a(EnumParticleTypes.SLIME, i, j, k, 1D, 1D, 1D, new int[0]);
 				// Strength 2.0 is weaker than the bazooka's 5.0; the projectile is then removed so

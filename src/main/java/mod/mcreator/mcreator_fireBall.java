@@ -58,7 +58,7 @@ public class mcreator_fireBall {
 		// One crafting yields 27 of the item. Each of these also counts as ammunition for the item
 		// itself.
 		GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:fireball"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (27)), new Object[] { 
+				new ItemStack(block, 27), new Object[] { 
 					" 1 ",
 					"345",
 					" 7 ",
@@ -203,14 +203,14 @@ public class mcreator_fireBall {
 				// The last parameter of this call is 0.0F.
 				entityarrow.func_70243_d(true);
 				
-				entityarrow.func_70239_b((double) 0.5);
-				entityarrow.func_70240_a((int) 0);
+				entityarrow.func_70239_b(0.5);
+				entityarrow.func_70240_a(0);
 				
 				entityarrow.func_70015_d(100);
 				
 				
 				// Damages the held stack by one for each shot fired.
-				itemstack.func_77972_a((int) 1, (EntityLivingBase) playerIn);
+				itemstack.func_77972_a(1, (EntityLivingBase) playerIn);
 				
 				{
 					int i = (int) playerIn.field_70165_t;
@@ -218,8 +218,8 @@ public class mcreator_fireBall {
 					// are truncated and then 0.5 is added.
 					int j = (int) playerIn.field_70163_u;
 					int k = (int) playerIn.field_70161_v;
-					worldIn.func_184148_a((EntityPlayer) null, (double) i + 0.5D, (double) j + 0.5D, (double) k + 0.5D,
-							(SoundEvent) SoundEvent.field_187505_a
+					worldIn.func_184148_a((EntityPlayer) null, i + 0.5D, j + 0.5D, k + 0.5D,
+							SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("item.firecharge.use")),
 							SoundCategory.NEUTRAL, 1.0F,
 							1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
@@ -232,7 +232,7 @@ public class mcreator_fireBall {
 					// Removes one launcher item from the inventory as ammunition. That may be the
 					// held stack itself.
 					playerIn.field_71071_by
-							.func_174925_a(new ItemStack(mcreator_fireBall.block).func_77973_b(), -1, (int) 1, null);
+							.func_174925_a(new ItemStack(mcreator_fireBall.block).func_77973_b(), -1, 1, null);
 				}
 				// Spawns the entity only on the server. The client learns of it through entity
 				// tracking.

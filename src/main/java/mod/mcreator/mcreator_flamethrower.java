@@ -44,7 +44,7 @@ public class mcreator_flamethrower {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("infernalcraft:flamethrower", "inventory"));
 		}
-		GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:flamethrower"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:flamethrower"), new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] {"0  ", "345", "678", '0', mcreator_xerdax.block, '3', mcreator_titanium.block, '4', mcreator_xerdax.block, '5', mcreator_xerdax.block, '6',
 						mcreator_fualFlametrower.block, '7', mcreator_xerdax.block, '8', mcreator_titanium.block});
 	}
@@ -112,8 +112,8 @@ public class mcreator_flamethrower {
 					if (player.field_71071_by.func_70448_g() != null && (player.field_71071_by.func_70448_g().func_77973_b() == mcreator_flamethrower.block)) {
 						float f = 2.5f;
 						EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, player);
-						entityarrow.func_70186_c((double) (player.func_70040_Z().field_72450_a), (double) (player.func_70040_Z().field_72448_b),
-								(double) (player.func_70040_Z().field_72449_c), 2.0F * f, 0.0F);
+						entityarrow.func_70186_c(player.func_70040_Z().field_72450_a, player.func_70040_Z().field_72448_b,
+								player.func_70040_Z().field_72449_c, 2.0F * f, 0.0F);
 						entityarrow.func_70243_d(false);
 						entityarrow.func_70239_b(1.5);
 						entityarrow.func_70240_a(0);
@@ -123,7 +123,7 @@ public class mcreator_flamethrower {
 						int y = (int) player.field_70163_u;
 						int z = (int) player.field_70161_v;
 						worldIn.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
-								(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.firecharge.use")), SoundCategory.NEUTRAL,
+								SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.firecharge.use")), SoundCategory.NEUTRAL,
 								1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 						if (flag) {
 							entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;

@@ -33,7 +33,7 @@ public class mcreator_fries {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("infernalcraft:fries", "inventory"));
 		}
-		GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:fries"), new ResourceLocation("custom"), new ItemStack(block, (int) (6)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:fries"), new ResourceLocation("custom"), new ItemStack(block, 6),
 				new Object[] {"   ", "345", " 7 ", '3', Items.field_151174_bG, '4', Items.field_151174_bG, '5', Items.field_151174_bG, '7', mcreator_pecetchFries.block});
 	}
 
@@ -72,10 +72,10 @@ public class mcreator_fries {
 			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.func_70033_W());
 			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			if (entity instanceof EntityPlayer) {
-				ItemStack packet = new ItemStack(mcreator_pecetchFries.block, (int) (1));
+				ItemStack packet = new ItemStack(mcreator_pecetchFries.block, 1);
 				// A full inventory leaves the packet to be dropped.
-				if (!((EntityPlayer) entity).field_71071_by.func_70441_a(packet))
-					((EntityPlayer) entity).func_71019_a(packet, false);
+				if (!entity.field_71071_by.func_70441_a(packet))
+					entity.func_71019_a(packet, false);
 			}
 		}
 	}

@@ -48,7 +48,7 @@ public class mcreator_lazerBlaster{
 					new ModelResourceLocation("infernalcraft:lazerblaster", "inventory"));
 		}
 
-		ItemStack blockst = new ItemStack(block, (int) (1));
+		ItemStack blockst = new ItemStack(block, 1);
 		GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:lazerblaster"),
 				new ResourceLocation("custom"), blockst,
 				new Object[] { "01 ", "345", "678", '0', mcreator_lazerenergy.block, '1', mcreator_titanium.block, '3',
@@ -153,7 +153,7 @@ public class mcreator_lazerBlaster{
 		public ItemgGUN() {
 			// The high max damage, losing 1 per shot, gives roughly 100000 shots before the gun
 			// breaks.
-			func_77656_e((int) 100000);
+			func_77656_e(100000);
 			field_77777_bU = 1;
 			func_77664_n();
 			func_77655_b("lazerblaster");
@@ -195,7 +195,7 @@ public class mcreator_lazerBlaster{
 				int x = (int) par3EntityPlayer.field_70165_t;
 				int y = (int) par3EntityPlayer.field_70163_u;
 				int z = (int) par3EntityPlayer.field_70161_v;
-				par2World.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5, (SoundEvent) SoundEvent.field_187505_a
+				par2World.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5, SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("entity.endermen.teleport")), SoundCategory.NEUTRAL, 1.0F,
 						1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				if (flag) {

@@ -48,7 +48,7 @@ public class mcreator_magnum {
 		// The recipe grid is laid out as "0  ", " 45" and "67 ". The spaces are empty cells, so
 		// the shape must be matched exactly.
 		GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:magnum"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { "0  ", " 45", "67 ", '0', mcreator_xerdax.block, '4',
+				new ItemStack(block, 1), new Object[] { "0  ", " 45", "67 ", '0', mcreator_xerdax.block, '4',
 						mcreator_magnumClip.block, '5', mcreator_titanium.block, '6', mcreator_titanium.block, '7',
 						mcreator_titanium.block });
 	}
@@ -80,7 +80,7 @@ public class mcreator_magnum {
 		// interval is 1, with velocity updates sent. The instance field is still null unless it is
 		// assigned elsewhere.
 		EntityRegistry.registerModEntity(new ResourceLocation("infernalcraft:entitybulletmagnum"),
-				EntityArrowCustom.class, "entitybulletmagnum", (int) 446, instance, (int) 64, (int) 1, true);
+				EntityArrowCustom.class, "entitybulletmagnum", 446, instance, 64, 1, true);
 		// Unlike the other items in these files, the gun is registered here in preInit and not in
 		// its constructor. preInit therefore has to run before anything looks the item up.
 		ForgeRegistries.ITEMS.register(block);
@@ -90,7 +90,7 @@ public class mcreator_magnum {
 		public ItemgGUN() {
 			// A max damage of 100000 with one point of wear per shot allows about 100000 shots. A
 			// stack size of 1 keeps each gun's damage separate.
-			func_77656_e((int) 100000);
+			func_77656_e(100000);
 			field_77777_bU = 1;
 			func_77664_n();
 			this.func_77655_b("magnum");
@@ -121,14 +121,14 @@ public class mcreator_magnum {
 				entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b,
 						par3EntityPlayer.func_70040_Z().field_72449_c, f * 2.0F, 0F);
 				entityarrow.func_70243_d(true);
-				entityarrow.func_70239_b((double) 1.5);
-				entityarrow.func_70240_a((int) 1);
-				par1ItemStack.func_77972_a((int) (1), par3EntityPlayer);
+				entityarrow.func_70239_b(1.5);
+				entityarrow.func_70240_a(1);
+				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 				int j = (int) par3EntityPlayer.field_70165_t;
 				int k = (int) par3EntityPlayer.field_70163_u;
 				int l = (int) par3EntityPlayer.field_70161_v;
 				par2World.func_184148_a((EntityPlayer) null, j + 0.5, k + 0.5, l + 0.5,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt")),
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt")),
 						SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				if (flag) {
 					// When no ammo is used, the bullet can only be picked up by a creative player,
@@ -138,7 +138,7 @@ public class mcreator_magnum {
 					// This removes one magnum ammo item with any metadata (-1). It runs only after
 					// contains() has confirmed that one is present.
 					par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_magnumAmmo.block).func_77973_b(), -1,
-							(int) 1, null);
+							1, null);
 				}
 				// The bullet is spawned only on the server. Spawning it on the client too would
 				// create a ghost duplicate.
@@ -179,18 +179,18 @@ public class mcreator_magnum {
 			super.func_70100_b_(entity);
 			// Adding 0.001 before the floor nudges a bounding-box edge that lies exactly on a
 			// block boundary, or just below it from rounding, into the intended block.
-			int x = (int) (MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D));
-			int y = (int) (MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D));
-			int z = (int) (MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D));
+			int x = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
+			int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
+			int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 			World world = this.field_70170_p;
 		}
 
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) (MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D));
-			int y = (int) (MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D));
-			int z = (int) (MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D));
+			int x = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
+			int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
+			int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 			World world = this.field_70170_p;
 			Entity entity = this.field_70250_c;
 			// the bullet disappears as soon as any block touches it

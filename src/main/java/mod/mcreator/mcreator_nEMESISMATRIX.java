@@ -331,7 +331,7 @@ public class mcreator_nEMESISMATRIX {
 			// Passing a null player makes the sound audible to every nearby listener, including
 			// the crafter; the +0.5 centres it in the block.
 			world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.end_gateway.spawn")),
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.end_gateway.spawn")),
 					SoundCategory.NEUTRAL, 1.0F, 1.0F);
 			// Only the server spawns the drop; spawning on the client as well would create a ghost
 			// item that cannot be picked up.

@@ -42,7 +42,7 @@ public class mcreator_nemesisGodPowerGem {
 		// Pattern keys map '0' to '8' row by row, so the four corners are scales and the centre is
 		// the token; each key char must appear in the rows or the recipe is rejected.
 		GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:nemesisgodpowergem"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678",
+				new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] { "012", "345", "678",
 						'0', mcreator_godNemesisScale.block, '1', mcreator_bigemperorsblade.block, '2',
 						mcreator_godNemesisScale.block, '3', mcreator_universeXGM.block, '4',
 						mcreator_elementalToken.block, '5', mcreator_universeXGM.block, '6',
@@ -105,19 +105,19 @@ public class mcreator_nemesisGodPowerGem {
 			// Only the first effect uses a different potion; the repeats apply the same effect
 			// with the same numbers, so each one just replaces the last.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) 5, (int) 666666));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76432_h, 5, 666666));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 2, (int) 666666));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 2, 666666));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 2, (int) 666666));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 2, 666666));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 2, (int) 666666));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 2, 666666));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 2, (int) 666666));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 2, 666666));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 2, (int) 666666));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 2, 666666));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 2, (int) 666666));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 2, 666666));
 			return retval;
 		}
 
@@ -128,15 +128,15 @@ public class mcreator_nemesisGodPowerGem {
 			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 50, (int) 666));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 50, 666));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 50, (int) 666));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 50, 666));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 50, (int) 666));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 50, 666));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 50, (int) 666));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 50, 666));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 50, (int) 666));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 50, 666));
 		}
 
 		@Override

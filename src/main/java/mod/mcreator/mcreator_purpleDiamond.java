@@ -39,7 +39,7 @@ public class mcreator_purpleDiamond {
 					new ModelResourceLocation("infernalcraft:PurpleDiamond", "inventory"));
 		}
 		// Smelting one purple diamond ore gives one purple diamond and 1 experience point.
-		GameRegistry.addSmelting(mcreator_purpleDiamondOre.block, new ItemStack(block, (int) (1)), 1F);
+		GameRegistry.addSmelting(mcreator_purpleDiamondOre.block, new ItemStack(block, 1), 1F);
 		
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -119,7 +119,7 @@ public class mcreator_purpleDiamond {
 			// Applies the effect with duration 0 and amplifier 1 every time the item is
 			// right-clicked. The result from the super call is still returned unchanged.
 			if(entity instanceof EntityLivingBase){
-				((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 0, 1));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 0, 1));
 				}
 			return ar; 
 		}

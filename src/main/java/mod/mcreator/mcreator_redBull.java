@@ -79,24 +79,18 @@ public class mcreator_redBull {
 			// The third argument is the amplifier, zero-based, so 3 means level four; durations
 			// are in ticks, 500 being 25 seconds at 20 ticks per second.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 500, 3));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 500, 3));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 500, 2));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 500, 2));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76422_e, 500, 4));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76422_e, 500, 4));
 			// Only 10 ticks, half a second, unlike the longer effects around it.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 10, 3));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 10, 3));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 150, 5));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 150, 5));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_188425_z, 200, 4));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_188425_z, 200, 4));
 		}
 
 		@Override

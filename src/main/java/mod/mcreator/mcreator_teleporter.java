@@ -53,7 +53,7 @@ public class mcreator_teleporter{
 		// One craft yields a stack of 27 teleporters, which are also the ammunition the gun
 		// consumes.
 		GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:teleporter"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (27)), new Object[] { "012", "345", "678", '0', Items.field_151074_bl,
+				new ItemStack(block, 27), new Object[] { "012", "345", "678", '0', Items.field_151074_bl,
 						'1', Items.field_151079_bi, '2', Items.field_151074_bl, '3', Items.field_151079_bi, '4',
 						Items.field_151079_bi, '5', Items.field_151079_bi, '6', Items.field_151074_bl, '7',
 						Items.field_151079_bi, '8', Items.field_151074_bl });
@@ -99,7 +99,7 @@ public class mcreator_teleporter{
 		public ItemgGUN() {
 			// A maximum damage of 50000 with one point spent per shot gives about 50000 shots
 			// before the item breaks.
-			this.func_77656_e((int) 50000);
+			this.func_77656_e(50000);
 			// Stack size 1, so every teleporter in the inventory sits in its own slot.
 			this.field_77777_bU = 1;
 			this.func_77664_n();
@@ -129,7 +129,7 @@ public class mcreator_teleporter{
 			// the same wear, so it can supply its own ammo.
 			if (flag
 					|| par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_teleporter.block, 1, par1ItemStack.func_77952_i()))) {
-				float f = (float) (5);
+				float f = 5;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
 				// Velocity is f * 2 = 10 with zero inaccuracy, aimed along the player's look
 				// vector.
@@ -140,7 +140,7 @@ public class mcreator_teleporter{
 				entityarrow.func_70240_a(0);
 				// Damage is applied to the held stack before any ammo is removed from the
 				// inventory.
-				par1ItemStack.func_77972_a((int) (1), par3EntityPlayer);
+				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 				{
 					double x = par3EntityPlayer.field_70165_t;
 					double y = par3EntityPlayer.field_70163_u;
@@ -150,9 +150,9 @@ public class mcreator_teleporter{
 					int k = (int) z;
 					// The sound plays at the player's block center; the pitch is 1/(1.2 to 1.6) +
 					// 2.5, roughly 3.1 to 3.3.
-					par2World.func_184148_a((EntityPlayer) null, (double) ((double) i + (double) 0.5),
-							(double) ((double) j + (double) 0.5), (double) ((double) k + (double) 0.5),
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+					par2World.func_184148_a((EntityPlayer) null, i + 0.5,
+							j + 0.5, k + 0.5,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 							SoundCategory.NEUTRAL, (float) 1,
 							1.0f / (field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f);
 				}
@@ -163,7 +163,7 @@ public class mcreator_teleporter{
 				} else {
 					// Removes exactly one teleporter item, with any metadata, from the inventory.
 					par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_teleporter.block).func_77973_b(),
-							(int) -1, (int) 1, null);
+							-1, 1, null);
 				}
 				// Spawns the projectile only on the server; the client copy comes from entity
 				// sync.
@@ -207,9 +207,9 @@ public class mcreator_teleporter{
 			{
 				// The 0.001 nudge keeps a bounding box edge that lies exactly on a block boundary
 				// from being floored into the block below.
-				int i = MathHelper.func_76128_c((double) (this.func_174813_aQ().field_72340_a + 0.001));
-				int j = MathHelper.func_76128_c((double) (this.func_174813_aQ().field_72338_b + 0.001));
-				int k = MathHelper.func_76128_c((double) (this.func_174813_aQ().field_72339_c + 0.001));
+				int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
+				int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
+				int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
 				World world = this.field_70170_p;
 			}
 		}
@@ -219,9 +219,9 @@ public class mcreator_teleporter{
 			// The parent update runs first, so the contact check uses this tick's new position.
 			super.func_70071_h_();
 			{
-				int i = MathHelper.func_76128_c((double) (this.func_174813_aQ().field_72340_a + 0.001));
-				int j = MathHelper.func_76128_c((double) (this.func_174813_aQ().field_72338_b + 0.001));
-				int k = MathHelper.func_76128_c((double) (this.func_174813_aQ().field_72339_c + 0.001));
+				int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
+				int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
+				int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
 				World world = this.field_70170_p;
 				Entity entity = this.field_70250_c;
 				// as soon as a non-air block is next to the arrow, move the shooter there and remove the arrow

@@ -42,7 +42,7 @@ public class mcreator_theGoldenMatrix{
 		// The recipe depends on static items from other classes, which must already be built when
 		// load runs.
 		GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:thegoldenmatrix"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", '0', mcreator_littleBerta.block, '1', Blocks.field_150340_R,
 						'2', mcreator_tInfernalMatrixtherealonehereal.block, '3',
 						mcreator_tInfernalMatrixtherealonehereal.block, '4',
@@ -78,7 +78,7 @@ public class mcreator_theGoldenMatrix{
 	static class ItemtheGoldenMatrix extends Item {
 		public ItemtheGoldenMatrix() {
 			// Max damage 0 means the item never takes durability damage.
-			this.func_77656_e((int) 0);
+			this.func_77656_e(0);
 			this.field_77777_bU = 64;
 			this.func_77655_b("thegoldenmatrix");
 			setRegistryName("thegoldenmatrix");
@@ -108,7 +108,7 @@ public class mcreator_theGoldenMatrix{
 
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-			float partialTicks = (float) (1);
+			float partialTicks = 1;
 			// The parent result is kept and returned, so the effect below does not change how the
 			// use is reported.
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
@@ -119,8 +119,8 @@ public class mcreator_theGoldenMatrix{
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			{
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(
-							MobEffects.field_76429_m, (int) (50), (int) (99999999)));
+					entity.func_70690_d(new PotionEffect(
+							MobEffects.field_76429_m, 50, 99999999));
 				}
 			}
 			return ar;
@@ -132,7 +132,7 @@ public class mcreator_theGoldenMatrix{
 		 */
 		public EnumActionResult onItemUseFirst(EntityPlayer entity, World world, BlockPos pos, EnumFacing side,
 				float hitX, float hitY, float hitZ, EnumHand hand) {
-			float partialTicks = (float) (1);
+			float partialTicks = 1;
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();

@@ -33,7 +33,7 @@ public class mcreator_thegoldenfish{
 					new ModelResourceLocation("infernalcraft:thegoldenfish", "inventory"));
 		}
 		GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:thegoldenfish"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", '0', mcreator_magich.block, '1', Items.field_151153_ao, '2',
 						mcreator_magich.block, '3', Items.field_151153_ao, '4', Items.field_151115_aP, '5',
 						Items.field_151153_ao, '6', mcreator_magich.block, '7', Items.field_151153_ao, '8',
@@ -87,7 +87,7 @@ public class mcreator_thegoldenfish{
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			// The parent call runs first, then the effects below are added on top.
 			super.func_77849_c(itemStack, world, entity);
-			float partialTicks = (float) (1);
+			float partialTicks = 1;
 			// With partialTicks fixed at 1 this is just the current position; i, j and k are never
 			// used.
 			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
@@ -96,38 +96,38 @@ public class mcreator_thegoldenfish{
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			{
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(
-							MobEffects.field_76432_h, (int) (60), (int) (9)));
+					entity.func_70690_d(new PotionEffect(
+							MobEffects.field_76432_h, 60, 9));
 				}
 			}
 			{
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(
-							MobEffects.field_76428_l, (int) (60), (int) (8)));
+					entity.func_70690_d(new PotionEffect(
+							MobEffects.field_76428_l, 60, 8));
 				}
 			}
 			{
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(
-							MobEffects.field_76439_r, (int) (60), (int) (10)));
+					entity.func_70690_d(new PotionEffect(
+							MobEffects.field_76439_r, 60, 10));
 				}
 			}
 			{
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(
-							MobEffects.field_180152_w, (int) (60), (int) (6)));
+					entity.func_70690_d(new PotionEffect(
+							MobEffects.field_180152_w, 60, 6));
 				}
 			}
 			{
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(
-							MobEffects.field_76426_n, (int) (60), (int) (4)));
+					entity.func_70690_d(new PotionEffect(
+							MobEffects.field_76426_n, 60, 4));
 				}
 			}
 			{
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(
-							MobEffects.field_76420_g, (int) (60), (int) (6)));
+					entity.func_70690_d(new PotionEffect(
+							MobEffects.field_76420_g, 60, 6));
 				}
 			}
 		}

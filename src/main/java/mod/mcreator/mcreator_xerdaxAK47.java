@@ -148,7 +148,7 @@ RenderingRegistry.registerEntityRenderingHandler(mcreator_xerdaxAK47.EntityArrow
 				int j = (int) par3EntityPlayer.field_70163_u;
 				int k = (int) par3EntityPlayer.field_70161_v;
 				// Pitch is 1/(rand*0.4+1.2) + 7.5, which gives a range of about 8.1 to 8.33.
-				par2World.func_184148_a(null, (double)i + 0.5D, (double)j + 0.5D, (double)k + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt")), SoundCategory.NEUTRAL, 1, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+				par2World.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt")), SoundCategory.NEUTRAL, 1, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				if (flag) {
 					// Free shots can only be picked up in creative, so arrows cannot be farmed
 					// from them.

@@ -82,33 +82,33 @@ public class mcreator_xerdaxApple {
 			// Amplifiers here are ints passed straight into PotionEffect. Values such as 5000000
 			// are kept as given, and any clamping to the byte range is left to the game.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 250, 10));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 250, 10));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int)250, (int)15));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76422_e, 250, 15));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int)350, (int)150));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 350, 150));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int)450, (int)5000000));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 450, 5000000));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int)350, (int)5));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 350, 5));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int)450, (int)500));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76432_h, 450, 500));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int)350, (int)15000));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 350, 15000));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int)450, (int)150));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_180152_w, 450, 150));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int)550, (int)5500));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 550, 5500));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, (int)450, (int)500000));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_188425_z, 450, 500000));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int)450, (int)50));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76444_x, 450, 50));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int)350, (int)50));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 350, 50));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int)550, (int)55000));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76427_o, 550, 55000));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, (int)250, (int)50));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76441_p, 250, 50));
 		}
 		
 }

@@ -37,7 +37,7 @@ public class mcreator_xerdaxGolemSpawner {
 		// Nine-slot recipe whose corners and centre are plazma dust and whose edges are xerdax
 		// blocks; it yields one spawner.
 		GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:xerdaxgolemspawner"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678",
+				new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] { "012", "345", "678",
 						Character.valueOf('0'), mcreator_plazmaDust.block, Character.valueOf('1'),
 						mcreator_xerdaxBlock.block, Character.valueOf('2'), mcreator_plazmaDust.block,
 						Character.valueOf('3'), mcreator_xerdaxBlock.block, Character.valueOf('4'),
@@ -97,9 +97,9 @@ public class mcreator_xerdaxGolemSpawner {
 			// With partialTicks fixed at 1.0 the interpolation reduces to the current position,
 			// truncated to int; e.g. x = 10.7 gives i = 10. The 1.62 added to y puts the golem
 			// near eye height.
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + 1.62D);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
+			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
+			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			Entity sentity = new mcreator_xerdaxGolem.EntityxerdaxGolem(world);
 			// Spawning runs only where the world's remote flag is false, but the particle call and
 			// the item removal below run on both sides.
@@ -113,7 +113,7 @@ public class mcreator_xerdaxGolemSpawner {
 			// Removes up to one spawner item from the inventory on each use, so every right-click
 			// consumes one item.
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(block, -1, 1, null);
+				entity.field_71071_by.func_174925_a(block, -1, 1, null);
 			}
 			return ar;
 		}

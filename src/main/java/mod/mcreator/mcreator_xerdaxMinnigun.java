@@ -58,7 +58,7 @@ public class mcreator_xerdaxMinnigun {
 					.func_178086_a(block, 0, new ModelResourceLocation("infernalcraft:xerdaxMinnigun", "inventory"));
 		}
 		GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:xerdaxminnigun"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] { "0 2", "34 ", "678",
+				new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] { "0 2", "34 ", "678",
 						Character.valueOf('0'), mcreator_xerdax.block, Character.valueOf('2'),
 						mcreator_titanium.block, Character.valueOf('3'), mcreator_xerdax.block,
 						Character.valueOf('4'), mcreator_xerdax.block, Character.valueOf('6'),
@@ -160,14 +160,14 @@ public class mcreator_xerdaxMinnigun {
 				int j = (int) par3EntityPlayer.field_70163_u;
 				int k = (int) par3EntityPlayer.field_70161_v;
 				// The pitch works out to 1/(1.2..1.6) + 6.75, roughly 7.4 to 7.6.
-				par2World.func_184148_a((EntityPlayer) null, (double) i + 0.5D, (double) j + 0.5D, (double) k + 0.5D,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave")), SoundCategory.NEUTRAL,
+				par2World.func_184148_a((EntityPlayer) null, i + 0.5D, j + 0.5D, k + 0.5D,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave")), SoundCategory.NEUTRAL,
 						1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				if (flag) {
 					// Free shots can be picked up only in creative mode.
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
-					((EntityPlayer) par3EntityPlayer).field_71071_by
+					par3EntityPlayer.field_71071_by
 							.func_174925_a(new ItemStack(mcreator_xerdaxMinnigunAmmo.block)
 									.func_77973_b(),
 									-1, 1, null);

@@ -133,7 +133,7 @@ public class mcreator_xerdaxShotgun {
             int x = (int)playerIn.field_70165_t;
             int y = (int)playerIn.field_70163_u;
             int z = (int)playerIn.field_70161_v;
-            worldIn.func_184148_a((EntityPlayer)null, x + 0.5D, y + 0.5D, z + 0.5D, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.lightning.impact")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
+            worldIn.func_184148_a((EntityPlayer)null, x + 0.5D, y + 0.5D, z + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.lightning.impact")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
 
             if (creative) {
                entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;

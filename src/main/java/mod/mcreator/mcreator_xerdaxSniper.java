@@ -123,7 +123,7 @@ public class mcreator_xerdaxSniper {
             int z = (int)playerIn.field_70161_v;
             // Pitch grows with power: 1/(1.2..1.6) + 23 gives about 23.6 to 23.8, which the sound
             // engine clamps.
-            worldIn.func_184148_a((EntityPlayer)null, x + 0.5D, y + 0.5D, z + 0.5D, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
+            worldIn.func_184148_a((EntityPlayer)null, x + 0.5D, y + 0.5D, z + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
 
             if (creative) {
                entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;

@@ -58,7 +58,7 @@ public class mcreator_xerdaxgrenade {
 		// The plus-shaped recipe uses four xerdax blocks around one centre item and yields a stack
 		// of 38 grenades.
 		GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:xerdaxgrenade"), new ResourceLocation("custom"),
-				new ItemStack(mcreator_xerdaxgrenade.block, (int) (38)), new Object[]{" 1 ", "345", " 7 ", '1',
+				new ItemStack(mcreator_xerdaxgrenade.block, 38), new Object[]{" 1 ", "345", " 7 ", '1',
 						mcreator_xerdax.block, '3', mcreator_xerdax.block, '4', Items.field_151016_H, '5',
 						mcreator_xerdax.block, '7', mcreator_xerdax.block});
 	}
@@ -123,7 +123,7 @@ public class mcreator_xerdaxgrenade {
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0;
 			// Otherwise a grenade must be in the inventory. The held item itself qualifies, since
 			// it is the same item with the same wear.
-			if (flag || playerIn.field_71071_by.func_70431_c(new ItemStack(mcreator_xerdaxgrenade.block, (int) (1), stack.func_77952_i()))) {
+			if (flag || playerIn.field_71071_by.func_70431_c(new ItemStack(mcreator_xerdaxgrenade.block, 1, stack.func_77952_i()))) {
 				EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, playerIn);
 				// The grenade flies along the player's look vector at speed power * 2 = 5.0 with
 				// zero inaccuracy.
@@ -139,7 +139,7 @@ public class mcreator_xerdaxgrenade {
 				// The pitch is 1 / (nextFloat * 0.4 + 1.2) + 1.25. For nextFloat 0 this gives
 				// 0.833 + 1.25 = 2.083, and for values near 1 it gives about 0.625 + 1.25 = 1.875.
 				// No sound is named, so none plays.
-				SoundEvent sound = (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+				SoundEvent sound = SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 				if (sound != null)
 					worldIn.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5, sound,
 							SoundCategory.NEUTRAL, 1F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.50F);
@@ -149,7 +149,7 @@ public class mcreator_xerdaxgrenade {
 				if (flag) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
-					playerIn.field_71071_by.func_174925_a(new ItemStack(mcreator_xerdaxgrenade.block, (int) (1)).func_77973_b(), -1, 1, null);
+					playerIn.field_71071_by.func_174925_a(new ItemStack(mcreator_xerdaxgrenade.block, 1).func_77973_b(), -1, 1, null);
 				}
 				// Only the server spawns the entity. Spawning it on the client as well would
 				// create an extra local copy.
@@ -207,7 +207,7 @@ public class mcreator_xerdaxgrenade {
 				// The explosion has strength 2 and is centred on the block corner i, j, k rather
 				// than the exact position. The entity is removed right afterwards, so each grenade
 				// explodes only once.
-				world.func_72876_a((Entity) null, (double) i, (double) j, (double) k, (float) 2, (boolean) true);
+				world.func_72876_a((Entity) null, (double) i, (double) j, (double) k, (float) 2, true);
 				this.field_70170_p.func_72900_e(this);
 			}
 		}
