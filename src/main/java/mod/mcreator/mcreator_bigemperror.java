@@ -89,9 +89,9 @@ public class mcreator_bigemperror {
 				// The player parameter is always an EntityLivingBase, so both checks pass whenever
 				// entity is non-null.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 25, 150));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 25, 150));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 5, 50));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76422_e, 5, 50));
 				return ar;
 			}
 			@Override
@@ -625,15 +625,15 @@ public class mcreator_bigemperror {
 				// created rather than one per side.
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) i, (double) j, (double) k,
-							new ItemStack(mcreator_tInfernalMatrixtherealonehereal.block, (int) (1), (int) (0)));
+							new ItemStack(mcreator_tInfernalMatrixtherealonehereal.block, 1, 0));
 					// The spawned item gets a delay value of 10.
-					entityToSpawn.func_174867_a((int) 10);
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				// The sound is played with a null player and without the side check, so it runs on
 				// every side this method reaches.
 				world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.enderdragon.ambient"))), SoundCategory.NEUTRAL, (float) 1,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.enderdragon.ambient"))), SoundCategory.NEUTRAL, (float) 1,
 						(float) 1);
 			}
 		}.func_77655_b("bigemperror");

@@ -39,7 +39,7 @@ public class mcreator_crystalArmor {
         // and 100 is the enchantability.
         ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CRYSTALARMOR",
                 "infernalcraft:armorkristal", 105, new int[] { 17, 28, 26, 17 }, 100,
-                (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), (float) 5);
+                SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), (float) 5);
         // Render index 0 is passed to every piece, so all four share the same texture index.
         int armorPreffix = 0;
         helmet = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.HEAD) {
@@ -51,7 +51,7 @@ public class mcreator_crystalArmor {
                 int k = (int) entity.field_70161_v;
                 // EntityPlayer always extends EntityLivingBase, so this check always passes.
                 if (entity instanceof EntityLivingBase)
-                    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 15));
+                    entity.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 15));
             }
         }.func_77655_b("crystalarmorhelmet");
         // A max stack size of 1 keeps each armor piece unstackable.
@@ -118,27 +118,27 @@ public class mcreator_crystalArmor {
             // Spaces in a pattern row mean an empty slot, so these pieces use 5, 8, 7 and 4
             // crystal blocks.
             GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:crystalarmorhelmet"), new ResourceLocation("custom"),
-                    new ItemStack(helmet, (int) (1)),
+                    new ItemStack(helmet, 1),
                     new Object[] { "   ", "345", "6 8", '3', mcreator_crystal.block, '4', mcreator_crystal.block, '5',
                             mcreator_crystal.block, '6', mcreator_crystal.block, '8', mcreator_crystal.block });
         }
         {
             GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:crystalarmorbody"), new ResourceLocation("custom"),
-                    new ItemStack(body, (int) (1)),
+                    new ItemStack(body, 1),
                     new Object[] { "0 2", "345", "678", '0', mcreator_crystal.block, '2', mcreator_crystal.block, '3',
                             mcreator_crystal.block, '4', mcreator_crystal.block, '5', mcreator_crystal.block, '6',
                             mcreator_crystal.block, '7', mcreator_crystal.block, '8', mcreator_crystal.block });
         }
         {
             GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:crystalarmorlegs"), new ResourceLocation("custom"),
-                    new ItemStack(legs, (int) (1)),
+                    new ItemStack(legs, 1),
                     new Object[] { "012", "3 5", "6 8", '0', mcreator_crystal.block, '1', mcreator_crystal.block, '2',
                             mcreator_crystal.block, '3', mcreator_crystal.block, '5', mcreator_crystal.block, '6',
                             mcreator_crystal.block, '8', mcreator_crystal.block });
         }
         {
             GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:crystalarmorboots"), new ResourceLocation("custom"),
-                    new ItemStack(boots, (int) (1)),
+                    new ItemStack(boots, 1),
                     new Object[] { "   ", "3 5", "6 8", '3', mcreator_crystal.block, '5', mcreator_crystal.block, '6',
                             mcreator_crystal.block, '8', mcreator_crystal.block });
         }

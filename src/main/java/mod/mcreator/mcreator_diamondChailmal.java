@@ -46,7 +46,7 @@ public class mcreator_diamondChailmal {
 		// the array are ordered boots, legs, chest, helmet, so feet get 3 and head 3. The name
 		// must not clash with any other material added through EnumHelper.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DIAMONDCHAILMAL","infernalcraft:diamondchainmal",35,new int[]{3, 6, 5, 3},37,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1.2f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1.2f);
 
 		// Render index passed to every piece; all four use 0.
 		int armorPreffix = 0;

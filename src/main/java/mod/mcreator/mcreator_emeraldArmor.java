@@ -36,7 +36,7 @@ public class mcreator_emeraldArmor {
 		// Durability factor 155 is scaled per slot by the game; the array gives protection for
 		// feet, legs, chest and head in that order; 100 is enchantability and 4 is toughness.
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("EMERALDARMOR", "infernalcraft:emerald armor 2",155, new int[]{11, 18, 18, 11}, 100,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), (float) 4);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), (float) 4);
 		// Render index passed to every piece; all four share the same value and material.
 		int armorPreffix = 0;
 		helmet = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.HEAD) {
@@ -109,21 +109,21 @@ public class mcreator_emeraldArmor {
 		}
 		// Shapes use digits as grid keys; a space is an empty cell. The helmet needs 5 emeralds,
 		// with the top row left empty.
-		GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:emeraldarmorhelmet"), new ResourceLocation("custom"), new ItemStack(helmet, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:emeraldarmorhelmet"), new ResourceLocation("custom"), new ItemStack(helmet, 1),
 				new Object[]{"   ", "345", "6 8", '3', Items.field_151166_bC, '4', Items.field_151166_bC,
 			'5', Items.field_151166_bC, '6', Items.field_151166_bC, '8', Items.field_151166_bC});
 		// The chestplate uses 8 emeralds; only the top-middle cell is empty.
-		GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:emeraldarmorbody"), new ResourceLocation("custom"), new ItemStack(body, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:emeraldarmorbody"), new ResourceLocation("custom"), new ItemStack(body, 1),
 				new Object[]{"0 2", "345", "678", '0', Items.field_151166_bC, '2', Items.field_151166_bC,
 			'3', Items.field_151166_bC, '4', Items.field_151166_bC, '5', Items.field_151166_bC,
 			'6', Items.field_151166_bC, '7', Items.field_151166_bC, '8', Items.field_151166_bC});
 		// The leggings use 7 emeralds, leaving the middle column of the lower two rows empty.
-		GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:emeraldarmorlegs"), new ResourceLocation("custom"), new ItemStack(legs, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:emeraldarmorlegs"), new ResourceLocation("custom"), new ItemStack(legs, 1),
 				new Object[]{"012", "3 5", "6 8", '0', Items.field_151166_bC, '1', Items.field_151166_bC,
 			'2', Items.field_151166_bC, '3', Items.field_151166_bC, '5', Items.field_151166_bC,
 			'6', Items.field_151166_bC, '8', Items.field_151166_bC});
 		// The boots use 4 emeralds in the two outer columns of the lower rows.
-		GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:emeraldarmorboots"), new ResourceLocation("custom"), new ItemStack(boots, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:emeraldarmorboots"), new ResourceLocation("custom"), new ItemStack(boots, 1),
 				new Object[]{"   ", "3 5", "6 8", '3', Items.field_151166_bC, '5', Items.field_151166_bC,
 						'6', Items.field_151166_bC,  '8', Items.field_151166_bC});
 		// Creative tab assignment depends on mcreator_xerdaxModArmorAndSwords.tab being created

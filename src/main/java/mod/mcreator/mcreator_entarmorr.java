@@ -80,7 +80,7 @@ public class mcreator_entarmorr {
 		// Durability factor 13, protection {1,5,3,1} ordered boots, legs, chest, helmet,
 		// enchantability 100, the generic equip sound and toughness 1.5.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ENTARMORR", "infernalcraft:entarmor", 13, new int[] { 1, 5, 3, 1 }, 100,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1.5F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1.5F);
 		int armorPreffix = 0;
 		helmet = (new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
@@ -97,7 +97,7 @@ public class mcreator_entarmorr {
 				int j = (int) entity.field_70163_u;
 				int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1, 5));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1, 5));
 				}
 
 			}
@@ -109,7 +109,7 @@ public class mcreator_entarmorr {
 				int j = (int) entity.field_70163_u;
 				int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 7));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 7));
 				}
 
 			}

@@ -47,7 +47,7 @@ public class mcreator_eruquasArmor {
             // One material is shared by all four pieces. The int array gives protection per slot,
             // indexed by slot rather than in helmet-to-boots order.
             ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ERUQUASARMOR","infernalcraft:518571489", 85,new int[]{5,9,7,5} , 100,
-                    (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 3.5f
+                    SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 3.5f
 			);
             // Passed as each ItemArmor's render index. All four pieces use the same value 0.
             int armorPreffix = 0;
@@ -63,9 +63,9 @@ public class mcreator_eruquasArmor {
 			int k = (int) entity.field_70161_v;
 			// The parameter is already an EntityPlayer, so this check always passes.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) 1, (int) 5));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76427_o, 1, 5));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 220, (int) 3));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 220, 3));
                 }
             }.func_77655_b("eruquasarmorhelmet");
             // Limits the stack size to one, as for any armour piece.
@@ -79,9 +79,9 @@ public class mcreator_eruquasArmor {
 			int j = (int) entity.field_70163_u;
 			int k = (int) entity.field_70161_v;
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 1, (int) 7));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 7));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) 1, (int) 20));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_180152_w, 1, 20));
                 }
             }.func_77655_b("eruquasarmorbody");
             body.func_77625_d(1);
@@ -93,9 +93,9 @@ public class mcreator_eruquasArmor {
 			int j = (int) entity.field_70163_u;
 			int k = (int) entity.field_70161_v;
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) 1, (int) 8));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76432_h, 1, 8));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 1, (int) 6));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 1, 6));
                 }
             }.func_77655_b("eruquasarmorlegs");
             legs.func_77625_d(1);
@@ -107,9 +107,9 @@ public class mcreator_eruquasArmor {
 			int j = (int) entity.field_70163_u;
 			int k = (int) entity.field_70161_v;
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 1, (int) 6));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 6));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 1, (int) 5));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 1, 5));
                 }
             }.func_77655_b("eruquasarmorboots");
             boots.func_77625_d(1);
@@ -148,7 +148,7 @@ public class mcreator_eruquasArmor {
         // The digits are only pattern keys naming grid cells. Spaces are empty cells, and every
         // key used in the pattern must be mapped below it.
         GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:eruquasarmorhelmet"),
-                new ResourceLocation("custom"), new ItemStack(helmet, (int) (1)), new Object[] { 
+                new ResourceLocation("custom"), new ItemStack(helmet, 1), new Object[] { 
                     "   ",
                     "345",
                     "6 8",
@@ -161,7 +161,7 @@ public class mcreator_eruquasArmor {
 			
         // Eight blocks, with the top centre left empty.
         GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:eruquasarmorbody"),
-                new ResourceLocation("custom"), new ItemStack(body, (int) (1)), new Object[] { 
+                new ResourceLocation("custom"), new ItemStack(body, 1), new Object[] { 
                     "0 2",
                     "345",
                     "678",
@@ -177,7 +177,7 @@ public class mcreator_eruquasArmor {
 			
         // Seven blocks, with the centre column open below the top row.
         GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:eruquasarmorlegs"),
-                new ResourceLocation("custom"), new ItemStack(legs, (int) (1)), new Object[] { 
+                new ResourceLocation("custom"), new ItemStack(legs, 1), new Object[] { 
                     "012",
                     "3 5",
                     "6 8",
@@ -193,7 +193,7 @@ public class mcreator_eruquasArmor {
         // Four blocks in the lower two rows. The top row is blank, but the recipe stays a
         // three-row shape.
         GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:eruquasarmorboots"),
-                new ResourceLocation("custom"), new ItemStack(boots, (int) (1)), new Object[] { 
+                new ResourceLocation("custom"), new ItemStack(boots, 1), new Object[] { 
                     "   ",
                     "3 5",
                     "6 8",

@@ -35,7 +35,7 @@ public class mcreator_godNemesisArmor {
 	static {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GODNEMESISARMOR", "infernalcraft:godnemesisleggins",
 				100000000, new int[] { 1024, 1024, 1024, 1024 }, 10000000,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 10000000);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 10000000);
 
 		int armorPreffix = 0;
 		helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
@@ -44,14 +44,14 @@ public class mcreator_godNemesisArmor {
 				int posY = (int) entity.field_70163_u;
 				int posZ = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 2, 99999999));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76427_o, 2, 99999999));
 				// Night vision lasts 220 ticks, since it flickers over its last 200.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 220, 99999999));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 220, 99999999));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, 3, 9999999));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_188425_z, 3, 9999999));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 3, 9999999));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76432_h, 3, 9999999));
 			}
 		}.func_77655_b("godnemesisarmorhelmet");
 		helmet.func_77625_d(1);
@@ -61,17 +61,17 @@ public class mcreator_godNemesisArmor {
 				int posY = (int) entity.field_70163_u;
 				int posZ = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 3, 999999999));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 3, 999999999));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 3, 999999999));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 3, 999999999));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 3, 999999999));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 3, 999999999));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 3, 999999999));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76432_h, 3, 999999999));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 3, 999999999));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 3, 999999999));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, 3, 30));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76444_x, 3, 30));
 			}
 		}.func_77655_b("godnemesisarmorbody");
 		body.func_77625_d(1);
@@ -81,11 +81,11 @@ public class mcreator_godNemesisArmor {
 				int posY = (int) entity.field_70163_u;
 				int posZ = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 3, 25));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 3, 25));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 3, 9999999));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 3, 9999999));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, 3, 9999999));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76443_y, 3, 9999999));
 			}
 		}.func_77655_b("godnemesisarmorlegs");
 		legs.func_77625_d(1);
@@ -95,9 +95,9 @@ public class mcreator_godNemesisArmor {
 				int posY = (int) entity.field_70163_u;
 				int posZ = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 2, 4));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 2, 4));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, 3, 99999999));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_188425_z, 3, 99999999));
 			}
 		}.func_77655_b("godnemesisarmorboots");
 		boots.func_77625_d(1);
@@ -123,13 +123,13 @@ public class mcreator_godNemesisArmor {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, 0, new ModelResourceLocation("infernalcraft:godnemesisarmorboots", "inventory"));
 		}
 		GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:godnemesisarmorhelmet"),
-				new ResourceLocation("custom"), new ItemStack(helmet, (int) (1)),new Object[] { "012", "345", "678", Character.valueOf('0'), mcreator_omniGodNemesisPowerScale.block, Character.valueOf('1'), mcreator_omniGodNemesisPowerScale.block, Character.valueOf('2'), mcreator_omniGodNemesisPowerScale.block, Character.valueOf('3'), mcreator_omniGodNemesisPowerScale.block, Character.valueOf('4'), boots, Character.valueOf('5'), mcreator_omniGodNemesisPowerScale.block, Character.valueOf('6'), mcreator_omniGodNemesisPowerScale.block, Character.valueOf('7'), mcreator_omniGodNemesisPowerScale.block, Character.valueOf('8'), mcreator_omniGodNemesisPowerScale.block });
+				new ResourceLocation("custom"), new ItemStack(helmet, 1),new Object[] { "012", "345", "678", Character.valueOf('0'), mcreator_omniGodNemesisPowerScale.block, Character.valueOf('1'), mcreator_omniGodNemesisPowerScale.block, Character.valueOf('2'), mcreator_omniGodNemesisPowerScale.block, Character.valueOf('3'), mcreator_omniGodNemesisPowerScale.block, Character.valueOf('4'), boots, Character.valueOf('5'), mcreator_omniGodNemesisPowerScale.block, Character.valueOf('6'), mcreator_omniGodNemesisPowerScale.block, Character.valueOf('7'), mcreator_omniGodNemesisPowerScale.block, Character.valueOf('8'), mcreator_omniGodNemesisPowerScale.block });
 		GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:godnemesisarmorbody"),
-				new ResourceLocation("custom"), new ItemStack(body, (int) (1)),new Object[] { "012", "345", "678", Character.valueOf('0'), mcreator_omniGodNemesisPowerScale.block, Character.valueOf('1'), mcreator_omniGodNemesisPowerScale.block, Character.valueOf('2'), mcreator_omniGodNemesisPowerScale.block, Character.valueOf('3'), mcreator_omniGodNemesisPowerScale.block, Character.valueOf('4'), helmet, Character.valueOf('5'), mcreator_omniGodNemesisPowerScale.block, Character.valueOf('6'), mcreator_omniGodNemesisPowerScale.block, Character.valueOf('7'), legs, Character.valueOf('8'), mcreator_omniGodNemesisPowerScale.block });
+				new ResourceLocation("custom"), new ItemStack(body, 1),new Object[] { "012", "345", "678", Character.valueOf('0'), mcreator_omniGodNemesisPowerScale.block, Character.valueOf('1'), mcreator_omniGodNemesisPowerScale.block, Character.valueOf('2'), mcreator_omniGodNemesisPowerScale.block, Character.valueOf('3'), mcreator_omniGodNemesisPowerScale.block, Character.valueOf('4'), helmet, Character.valueOf('5'), mcreator_omniGodNemesisPowerScale.block, Character.valueOf('6'), mcreator_omniGodNemesisPowerScale.block, Character.valueOf('7'), legs, Character.valueOf('8'), mcreator_omniGodNemesisPowerScale.block });
 		GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:godnemesisarmorlegs"),
-				new ResourceLocation("custom"), new ItemStack(legs, (int) (1)),new Object[] { "012", "345", "678", Character.valueOf('0'), mcreator_omniGodNemesisPowerScale.block, Character.valueOf('1'), mcreator_omniGodNemesisPowerScale.block, Character.valueOf('2'), mcreator_omniGodNemesisPowerScale.block, Character.valueOf('3'), mcreator_omniGodNemesisPowerScale.block, Character.valueOf('4'), helmet, Character.valueOf('5'), mcreator_omniGodNemesisPowerScale.block, Character.valueOf('6'), mcreator_omniGodNemesisPowerScale.block, Character.valueOf('7'), mcreator_omniGodNemesisPowerScale.block, Character.valueOf('8'), mcreator_omniGodNemesisPowerScale.block });
+				new ResourceLocation("custom"), new ItemStack(legs, 1),new Object[] { "012", "345", "678", Character.valueOf('0'), mcreator_omniGodNemesisPowerScale.block, Character.valueOf('1'), mcreator_omniGodNemesisPowerScale.block, Character.valueOf('2'), mcreator_omniGodNemesisPowerScale.block, Character.valueOf('3'), mcreator_omniGodNemesisPowerScale.block, Character.valueOf('4'), helmet, Character.valueOf('5'), mcreator_omniGodNemesisPowerScale.block, Character.valueOf('6'), mcreator_omniGodNemesisPowerScale.block, Character.valueOf('7'), mcreator_omniGodNemesisPowerScale.block, Character.valueOf('8'), mcreator_omniGodNemesisPowerScale.block });
 		GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:godnemesisarmorboots"),
-				new ResourceLocation("custom"), new ItemStack(boots, (int) (1)),new Object[] { "012", "345", "678", Character.valueOf('0'), mcreator_omniGodNemesisPowerScale.block, Character.valueOf('1'), mcreator_omniGodNemesisPowerScale.block, Character.valueOf('2'), mcreator_omniGodNemesisPowerScale.block, Character.valueOf('3'), mcreator_omniGodNemesisPowerScale.block, Character.valueOf('4'), mcreator_nemesisGodPowerGem.block, Character.valueOf('5'), mcreator_omniGodNemesisPowerScale.block, Character.valueOf('6'), mcreator_omniGodNemesisPowerScale.block, Character.valueOf('7'), mcreator_omniGodNemesisPowerScale.block, Character.valueOf('8'), mcreator_omniGodNemesisPowerScale.block });
+				new ResourceLocation("custom"), new ItemStack(boots, 1),new Object[] { "012", "345", "678", Character.valueOf('0'), mcreator_omniGodNemesisPowerScale.block, Character.valueOf('1'), mcreator_omniGodNemesisPowerScale.block, Character.valueOf('2'), mcreator_omniGodNemesisPowerScale.block, Character.valueOf('3'), mcreator_omniGodNemesisPowerScale.block, Character.valueOf('4'), mcreator_nemesisGodPowerGem.block, Character.valueOf('5'), mcreator_omniGodNemesisPowerScale.block, Character.valueOf('6'), mcreator_omniGodNemesisPowerScale.block, Character.valueOf('7'), mcreator_omniGodNemesisPowerScale.block, Character.valueOf('8'), mcreator_omniGodNemesisPowerScale.block });
 		helmet.func_77637_a(mcreator_xerdaxModArmorAndSwords.tab);
 		body.func_77637_a(mcreator_xerdaxModArmorAndSwords.tab);
 		legs.func_77637_a(mcreator_xerdaxModArmorAndSwords.tab);

@@ -41,7 +41,7 @@ public class mcreator_infernalArmor {
 		// material.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("INFERNALARMOR", "infernalcraft:diamond_armor", 25,
 				new int[] { 2, 7, 5, 3 }, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
 		// All pieces use render index 0.
 		int armorPreffix = 0;
 		helmet = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.HEAD) {
@@ -52,11 +52,11 @@ public class mcreator_infernalArmor {
 				// The parameter is already an EntityPlayer, so this instanceof check always
 				// passes.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 1, 50));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76422_e, 1, 50));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 1, 50));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76422_e, 1, 50));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 1, 50));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76422_e, 1, 50));
 			}
 
 		}.func_77655_b("infernalarmorhelmet");
@@ -68,19 +68,19 @@ public class mcreator_infernalArmor {
 				int j = (int) entity.field_70163_u;
 				int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 1, 50));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76432_h, 1, 50));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 1, 50));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76432_h, 1, 50));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 1, 50));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76432_h, 1, 50));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 1, 50));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76432_h, 1, 50));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 1, 50));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76432_h, 1, 50));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 1, 50));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76432_h, 1, 50));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 1, 50));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76432_h, 1, 50));
 			}
 
 		}.func_77655_b("infernalarmorbody");
@@ -91,11 +91,11 @@ public class mcreator_infernalArmor {
 				int j = (int) entity.field_70163_u;
 				int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1, 50));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1, 50));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1, 50));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1, 50));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1, 50));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1, 50));
 			}
 
 		}.func_77655_b("infernalarmorlegs");
@@ -106,11 +106,11 @@ public class mcreator_infernalArmor {
 				int j = (int) entity.field_70163_u;
 				int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 10));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 10));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 10));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 10));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 10));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 10));
 			}
 
 		}.func_77655_b("infernalarmorboots");
@@ -142,7 +142,7 @@ public class mcreator_infernalArmor {
 		// Shaped 3x3 recipe: rows "012", "345", "678", and each digit is mapped to the block that
 		// fills that grid cell.
 		GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:infernalarmorhelmet"), new ResourceLocation("custom"),
-				new ItemStack(helmet, (int) (1)), new Object[] { "012", "345", "678", '0',
+				new ItemStack(helmet, 1), new Object[] { "012", "345", "678", '0',
 						mcreator_infernalDimension.block, '1', mcreator_infernalDimension.block, '2',
 						mcreator_infernalDimension.block, '3', mcreator_infernalEyeBlock.block, '4',
 						mcreator_infernalEyeBlock.block, '5', mcreator_infernalEyeBlock.block, '6',
@@ -151,14 +151,14 @@ public class mcreator_infernalArmor {
 		// Body recipe: only the top middle cell uses the infernal dimension block, and the other
 		// eight use the eye block.
 		GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:infernalarmorbody"), new ResourceLocation("custom"),
-				new ItemStack(body, (int) (1)), new Object[] { "012", "345", "678", '0',
+				new ItemStack(body, 1), new Object[] { "012", "345", "678", '0',
 						mcreator_infernalEyeBlock.block, '1', mcreator_infernalDimension.block, '2',
 						mcreator_infernalEyeBlock.block, '3', mcreator_infernalEyeBlock.block, '4',
 						mcreator_infernalEyeBlock.block, '5', mcreator_infernalEyeBlock.block, '6',
 						mcreator_infernalEyeBlock.block, '7', mcreator_infernalEyeBlock.block, '8',
 						mcreator_infernalEyeBlock.block });
 		GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:infernalarmorboots"), new ResourceLocation("custom"),
-				new ItemStack(boots, (int) (1)), new Object[] { "012", "345", "678", '0',
+				new ItemStack(boots, 1), new Object[] { "012", "345", "678", '0',
 						mcreator_infernalDimension.block, '1', mcreator_infernalDimension.block, '2',
 						mcreator_infernalDimension.block, '3', mcreator_infernalEyeBlock.block, '4',
 						mcreator_infernalDimension.block, '5', mcreator_infernalEyeBlock.block, '6',

@@ -49,41 +49,41 @@ public class mcreator_lapisArmor {
 		// is dye with metadata 4 throughout. Helmet pattern: an empty top row, a full middle row,
 		// and the two side slots of the bottom row.
 		GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:lapisarmorhelmet"),
-				new ResourceLocation("custom"), new ItemStack(helmet, (int) (1)), new Object[] { "   ", "345", "6 8",
-						Character.valueOf('3'), new ItemStack(Items.field_151100_aR, (int) (1), (int) 4),
-						Character.valueOf('4'), new ItemStack(Items.field_151100_aR, (int) (1), (int) 4),
-						Character.valueOf('5'), new ItemStack(Items.field_151100_aR, (int) (1), (int) 4),
-						Character.valueOf('6'), new ItemStack(Items.field_151100_aR, (int) (1), (int) 4),
-						Character.valueOf('8'), new ItemStack(Items.field_151100_aR, (int) (1), (int) 4) });
+				new ResourceLocation("custom"), new ItemStack(helmet, 1), new Object[] { "   ", "345", "6 8",
+						Character.valueOf('3'), new ItemStack(Items.field_151100_aR, 1, 4),
+						Character.valueOf('4'), new ItemStack(Items.field_151100_aR, 1, 4),
+						Character.valueOf('5'), new ItemStack(Items.field_151100_aR, 1, 4),
+						Character.valueOf('6'), new ItemStack(Items.field_151100_aR, 1, 4),
+						Character.valueOf('8'), new ItemStack(Items.field_151100_aR, 1, 4) });
 		// Eight dye laid out in the chestplate shape, leaving the top middle slot empty.
 		GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:lapisarmorbody"),
-				new ResourceLocation("custom"), new ItemStack(body, (int) (1)), new Object[] { "0 2", "345", "678",
-						Character.valueOf('0'), new ItemStack(Items.field_151100_aR, (int) (1), (int) 4),
-						Character.valueOf('2'), new ItemStack(Items.field_151100_aR, (int) (1), (int) 4),
-						Character.valueOf('3'), new ItemStack(Items.field_151100_aR, (int) (1), (int) 4),
-						Character.valueOf('4'), new ItemStack(Items.field_151100_aR, (int) (1), (int) 4),
-						Character.valueOf('5'), new ItemStack(Items.field_151100_aR, (int) (1), (int) 4),
-						Character.valueOf('6'), new ItemStack(Items.field_151100_aR, (int) (1), (int) 4),
-						Character.valueOf('7'), new ItemStack(Items.field_151100_aR, (int) (1), (int) 4),
-						Character.valueOf('8'), new ItemStack(Items.field_151100_aR, (int) (1), (int) 4) });
+				new ResourceLocation("custom"), new ItemStack(body, 1), new Object[] { "0 2", "345", "678",
+						Character.valueOf('0'), new ItemStack(Items.field_151100_aR, 1, 4),
+						Character.valueOf('2'), new ItemStack(Items.field_151100_aR, 1, 4),
+						Character.valueOf('3'), new ItemStack(Items.field_151100_aR, 1, 4),
+						Character.valueOf('4'), new ItemStack(Items.field_151100_aR, 1, 4),
+						Character.valueOf('5'), new ItemStack(Items.field_151100_aR, 1, 4),
+						Character.valueOf('6'), new ItemStack(Items.field_151100_aR, 1, 4),
+						Character.valueOf('7'), new ItemStack(Items.field_151100_aR, 1, 4),
+						Character.valueOf('8'), new ItemStack(Items.field_151100_aR, 1, 4) });
 		// Seven dye in the leggings shape: a full top row and both side columns.
 		GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:lapisarmorlegs"),
-				new ResourceLocation("custom"), new ItemStack(legs, (int) (1)), new Object[] { "012", "3 5", "6 8",
-						Character.valueOf('0'), new ItemStack(Items.field_151100_aR, (int) (1), (int) 4),
-						Character.valueOf('1'), new ItemStack(Items.field_151100_aR, (int) (1), (int) 4),
-						Character.valueOf('2'), new ItemStack(Items.field_151100_aR, (int) (1), (int) 4),
-						Character.valueOf('3'), new ItemStack(Items.field_151100_aR, (int) (1), (int) 4),
-						Character.valueOf('5'), new ItemStack(Items.field_151100_aR, (int) (1), (int) 4),
-						Character.valueOf('6'), new ItemStack(Items.field_151100_aR, (int) (1), (int) 4),
-						Character.valueOf('8'), new ItemStack(Items.field_151100_aR, (int) (1), (int) 4) });
+				new ResourceLocation("custom"), new ItemStack(legs, 1), new Object[] { "012", "3 5", "6 8",
+						Character.valueOf('0'), new ItemStack(Items.field_151100_aR, 1, 4),
+						Character.valueOf('1'), new ItemStack(Items.field_151100_aR, 1, 4),
+						Character.valueOf('2'), new ItemStack(Items.field_151100_aR, 1, 4),
+						Character.valueOf('3'), new ItemStack(Items.field_151100_aR, 1, 4),
+						Character.valueOf('5'), new ItemStack(Items.field_151100_aR, 1, 4),
+						Character.valueOf('6'), new ItemStack(Items.field_151100_aR, 1, 4),
+						Character.valueOf('8'), new ItemStack(Items.field_151100_aR, 1, 4) });
 		// The same shape as the helmet, but without the middle slot of the middle row, so four
 		// dye.
 		GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:lapisarmorboots"),
-				new ResourceLocation("custom"), new ItemStack(boots, (int) (1)), new Object[] { "   ", "3 5", "6 8",
-						Character.valueOf('3'), new ItemStack(Items.field_151100_aR, (int) (1), (int) 4),
-						Character.valueOf('5'), new ItemStack(Items.field_151100_aR, (int) (1), (int) 4),
-						Character.valueOf('6'), new ItemStack(Items.field_151100_aR, (int) (1), (int) 4),
-						Character.valueOf('8'), new ItemStack(Items.field_151100_aR, (int) (1), (int) 4) });
+				new ResourceLocation("custom"), new ItemStack(boots, 1), new Object[] { "   ", "3 5", "6 8",
+						Character.valueOf('3'), new ItemStack(Items.field_151100_aR, 1, 4),
+						Character.valueOf('5'), new ItemStack(Items.field_151100_aR, 1, 4),
+						Character.valueOf('6'), new ItemStack(Items.field_151100_aR, 1, 4),
+						Character.valueOf('8'), new ItemStack(Items.field_151100_aR, 1, 4) });
 		// Static item fields, so load must run after the static block has run.
 		helmet.func_77637_a(mcreator_xerdaxModArmorAndSwords.tab);
 		body.func_77637_a(mcreator_xerdaxModArmorAndSwords.tab);
@@ -116,7 +116,7 @@ public class mcreator_lapisArmor {
 		// generic equip sound.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LAPISARMOR", "infernalcraft:lapisarmor", (int) (25 * 0.8),
 				new int[] { 1, 4, 3, 2 }, (int) (30 * 0.4),
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.2F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.2F);
 		// Index 0 is passed as the render index of every piece.
 		int armorPreffix = 0;
 		helmet = (new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.HEAD) {

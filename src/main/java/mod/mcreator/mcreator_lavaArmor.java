@@ -37,9 +37,9 @@ public class mcreator_lavaArmor {
 	static {
 		// One material is shared by all four pieces, so a change to durability, protection values
 		// or enchantability applies to the whole set.
-		ItemArmor.ArmorMaterial enuma = (ItemArmor.ArmorMaterial) EnumHelper
+		ItemArmor.ArmorMaterial enuma = EnumHelper
 				.addArmorMaterial("LAVAARMOR", "infernalcraft:armorlavathing", 500, new int[] { 22, 25, 25, 22 }, 100,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 5);
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 5);
 		// Passed as the render index to every piece, so all four use the same value.
 		int enumb = 0;
 		// Each piece reapplies its effects on every armour tick; the one-tick duration means an
@@ -53,8 +53,7 @@ public class mcreator_lavaArmor {
 				// The parameter is already an EntityPlayer, so this check always passes; the cast
 				// only reaches the EntityLivingBase method.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity)
-							.func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 1, (int) 500));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 1, 500));
 			}
 		}.func_77655_b("lavaarmorhelmet");
 		// A stack limit of 1 keeps each armour piece unstackable.
@@ -68,12 +67,11 @@ public class mcreator_lavaArmor {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity)
-							.func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 1, (int) 500));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 1, 500));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 1, (int) 10));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 1, 10));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 1, (int) 15));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 15));
 			}
 		}.func_77655_b("lavaarmorbody");
 		body.func_77625_d(1);
@@ -84,8 +82,7 @@ public class mcreator_lavaArmor {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity)
-							.func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 1, (int) 500));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 1, 500));
 			}
 		}.func_77655_b("lavaarmorlegs");
 		legs.func_77625_d(1);
@@ -96,8 +93,7 @@ public class mcreator_lavaArmor {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity)
-							.func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 1, (int) 500));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 1, 500));
 			}
 		}.func_77655_b("lavaarmorboots");
 		boots.func_77625_d(1);
@@ -137,26 +133,26 @@ public class mcreator_lavaArmor {
 
 		// Recipes and tabs are set in load, after the static block has created the items, so none
 		// of these fields is null here.
-		ItemStack helmetst = new ItemStack(helmet, (int) (1));
+		ItemStack helmetst = new ItemStack(helmet, 1);
 		// Each grid row is three characters and a space is an empty slot; every other character
 		// must be mapped below or the recipe is rejected.
 		GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:lavaarmorhelmet"),
 				new ResourceLocation("custom"), helmetst, new Object[] { "   ", "345", "6 8", '3', Blocks.field_150343_Z,
 						'4', mcreator_fireBall.block, '5', Blocks.field_150343_Z, '6', mcreator_fireBall.block, '8',
 						mcreator_fireBall.block });
-		ItemStack bodyst = new ItemStack(body, (int) (1));
+		ItemStack bodyst = new ItemStack(body, 1);
 		GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:lavaarmorbody"),
 				new ResourceLocation("custom"), bodyst,
 				new Object[] { "0 2", "345", "678", '0', mcreator_fireBall.block, '2', mcreator_fireBall.block, '3',
 						Blocks.field_150343_Z, '4', mcreator_fireBall.block, '5', Blocks.field_150343_Z, '6',
 						Blocks.field_150343_Z, '7', Blocks.field_150343_Z, '8', Blocks.field_150343_Z });
-		ItemStack legsst = new ItemStack(legs, (int) (1));
+		ItemStack legsst = new ItemStack(legs, 1);
 		GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:lavaarmorlegs"),
 				new ResourceLocation("custom"), legsst,
 				new Object[] { "012", "3 5", "6 8", '0', Blocks.field_150343_Z, '1', mcreator_fireBall.block, '2',
 						Blocks.field_150343_Z, '3', mcreator_fireBall.block, '5', mcreator_fireBall.block, '6',
 						Blocks.field_150343_Z, '8', Blocks.field_150343_Z });
-		ItemStack bootsst = new ItemStack(boots, (int) (1));
+		ItemStack bootsst = new ItemStack(boots, 1);
 		GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:lavaarmorboots"),
 				new ResourceLocation("custom"), bootsst,
 				new Object[] { "   ", "3 5", "6 8", '3', mcreator_fireBall.block, '5', mcreator_fireBall.block, '6',

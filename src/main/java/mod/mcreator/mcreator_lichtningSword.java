@@ -86,10 +86,10 @@ public class mcreator_lichtningSword {
 				// against null. The items are added to the player's inventory each time the sword
 				// is created.
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150480_ab, (int) (3)));
+					entity.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150480_ab, 3));
 				}
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150374_bv, (int) (15)));
+					entity.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150374_bv, 15));
 				}
 			}
 		}.func_77655_b("lichtningsword");
@@ -112,7 +112,7 @@ public class mcreator_lichtningSword {
 		// In the pattern rows "012", "345" and "678", each digit is a grid slot, mapped by the
 		// character and item pairs that follow. The recipe needs two mcreator_magich items, in the
 		// middle-left and middle-right slots.
-		GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:lichtningsword"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0', Items.field_151103_aS, '1',
+		GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:lichtningsword"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', Items.field_151103_aS, '1',
 				Items.field_151156_bN, '2', Items.field_151103_aS, '3', mcreator_magich.block, '4', Items.field_185157_bK, '5', mcreator_magich.block, '6', Items.field_151156_bN, '7', Items.field_151055_y, '8', Items.field_151156_bN });
 	}
 

@@ -128,15 +128,15 @@ public class mcreator_littleBerta {
 				// creation of the sword grants 35 of each item, which can be spread across several
 				// inventory slots.
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150484_ah, (int) (35)));
+					entity.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150484_ah, 35));
 				}
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_titanium.block, (int) (35)));
+					entity.field_71071_by.func_70441_a(new ItemStack(mcreator_titanium.block, 35));
 				}
 
 				// A null player argument means the sound is not excluded for any player. The
 				// position is offset by 0.5 to the centre of the block containing the eye point.
-				world.func_184148_a((EntityPlayer) null, i + (double) 0.5F, j + (double) 0.5F, k + (double) 0.5F, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.growl")),
+				world.func_184148_a((EntityPlayer) null, i + (double) 0.5F, j + (double) 0.5F, k + (double) 0.5F, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.growl")),
 						SoundCategory.NEUTRAL, 1, 1);
 				// One particle is spawned, with 1, 1, 1 passed as its speed or offset values. The
 				// empty array means no extra particle parameters.

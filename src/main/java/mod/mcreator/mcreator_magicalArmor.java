@@ -38,7 +38,7 @@ public class mcreator_magicalArmor {
 		// 69, 151, 142 and 69; enchantability 100; the generic equip sound; toughness 4.5.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MAGICALARMOR", "infernalcraft:magic armor", 350,
 				new int[] { 69, 151, 142, 69 }, 100,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 4.5F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 4.5F);
 		 // Render index 0 is shared by every piece.
 		 int s = 0;
 		helmet = new ItemArmor(enuma, s, EntityEquipmentSlot.HEAD) {
@@ -51,13 +51,13 @@ public class mcreator_magicalArmor {
 				int z = (int) entity.field_70161_v;
 				// This check always passes, since EntityPlayer extends EntityLivingBase.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 3, (int) 35));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 3, 35));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) 1, (int) 25));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76432_h, 1, 25));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 220, (int) 8));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 220, 8));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) 2, (int) 50));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76427_o, 2, 50));
 			}
 		}.func_77655_b("magicalarmorhelmet");
 		// Max stack size 1, as for any armor.
@@ -68,13 +68,13 @@ public class mcreator_magicalArmor {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 1, (int) 15));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 15));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 1, (int) 12));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1, 12));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) 2, (int) 25));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_180152_w, 2, 25));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 1, (int) 15));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 1, 15));
 			}
 		}.func_77655_b("magicalarmorbody");
 		body.func_77625_d(1);
@@ -84,11 +84,11 @@ public class mcreator_magicalArmor {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 2, (int) 3));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 2, 3));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, (int) 2, (int) 45));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_188425_z, 2, 45));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 2, (int) 15));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76444_x, 2, 15));
 			}
 		}.func_77655_b("magicalarmorlegs");
 		legs.func_77625_d(1);
@@ -98,11 +98,11 @@ public class mcreator_magicalArmor {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 1, (int) 4));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 4));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 1, (int) 2));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 1, 2));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, (int) 1, (int) 5));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_188425_z, 1, 5));
 			}
 		}.func_77655_b("magicalarmorboots");
 		boots.func_77625_d(1);
@@ -131,21 +131,21 @@ public class mcreator_magicalArmor {
 					new ModelResourceLocation("infernalcraft:magicalarmorboots", "inventory"));
 		}
 		GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:magicalarmorhelmet"),
-				new ResourceLocation("custom"), new ItemStack(helmet, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(helmet, 1),
 				new Object[] { "   ", "345", "6 8", '3', mcreator_magich.block, '4', mcreator_magicalCrystal.block, '5',
 						mcreator_magich.block, '6', mcreator_magich.block, '8', mcreator_magich.block });
 		GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:magicalarmorbody"),
-				new ResourceLocation("custom"), new ItemStack(body, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(body, 1),
 				new Object[] { "0 2", "345", "678", '0', mcreator_magich.block, '2', mcreator_magich.block, '3',
 						mcreator_magich.block, '4', mcreator_magicalCrystal.block, '5', mcreator_magich.block, '6',
 						mcreator_magich.block, '7', mcreator_magicalCrystal.block, '8', mcreator_magich.block });
 		GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:magicalarmorlegs"),
-				new ResourceLocation("custom"), new ItemStack(legs, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(legs, 1),
 				new Object[] { "012", "3 5", "6 8", '0', mcreator_magich.block, '1', mcreator_magich.block, '2',
 						mcreator_magich.block, '3', mcreator_magich.block, '5', mcreator_magich.block, '6',
 						mcreator_magicalCrystal.block, '8', mcreator_magicalCrystal.block });
 		GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:magicalarmorboots"),
-				new ResourceLocation("custom"), new ItemStack(boots, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(boots, 1),
 				new Object[] { "   ", "3 5", "6 8", '3', mcreator_magich.block, '5', mcreator_magich.block, '6',
 						mcreator_magicalCrystal.block, '8', mcreator_magicalCrystal.block });
 		helmet.func_77637_a(mcreator_xerdaxModArmorAndSwords.tab);

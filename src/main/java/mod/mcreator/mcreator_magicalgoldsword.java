@@ -58,7 +58,7 @@ public class mcreator_magicalgoldsword {
 				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D);
 				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 5, (int) 5));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 5, 5));
 				}
 				return ar;
 			}
@@ -71,7 +71,7 @@ public class mcreator_magicalgoldsword {
 				int pz = pos.func_177952_p();
 				float f = 1F;
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 5, (int) 5));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76422_e, 5, 5));
 				}
 				return ret;
 			}
@@ -92,7 +92,7 @@ public class mcreator_magicalgoldsword {
 		// The recipe forms a plus shape: mcreator_magich.block goes on all four edges and the
 		// vanilla item in the centre. The corners are left empty.
 		GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:magicalgoldsword"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { " 1 ", "345", " 7 ", '1', mcreator_magich.block, '3', mcreator_magich.block, '4',
 						Items.field_151010_B, '5', mcreator_magich.block, '7', mcreator_magich.block });
 	}

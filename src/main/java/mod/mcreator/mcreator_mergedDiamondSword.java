@@ -51,7 +51,7 @@ public class mcreator_mergedDiamondSword {
 				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D);
 				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 5, (int) 5));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76422_e, 5, 5));
 				}
 				return ar;
 			}
@@ -73,7 +73,7 @@ public class mcreator_mergedDiamondSword {
 		// The recipe puts vanilla items in the corners and purple diamonds on three of the edges.
 		// The centre takes the purple diamond sword and the bottom edge takes a vanilla item.
 		GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:mergeddiamondsword"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", '0', Items.field_151045_i, '1', mcreator_purpleDiamond.block, '2',
 						Items.field_151045_i, '3', mcreator_purpleDiamond.block, '4', mcreator_purplediamondsword.block, '5',
 						mcreator_purpleDiamond.block, '6', Items.field_151045_i, '7', Items.field_151048_u, '8', Items.field_151045_i });

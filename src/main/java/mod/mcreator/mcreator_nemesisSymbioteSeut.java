@@ -43,7 +43,7 @@ public class mcreator_nemesisSymbioteSeut
 				new int[]{
 						1024,1024,1024,1024
 				},100,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic"))
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic"))
 				,5.0F);
 		// All four pieces share this value and the material above, so they draw on the same
 		// texture set.
@@ -58,7 +58,7 @@ public class mcreator_nemesisSymbioteSeut
 int j=(int)entity.field_70163_u;
 int k=(int)entity.field_70161_v;
 			if((entity instanceof EntityLivingBase))
-((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r,(int)220,(int)50));
+entity.func_70690_d(new PotionEffect(MobEffects.field_76439_r,220,50));
 		}
 	}.func_77655_b("nemesissymbioteseuthelmet");
 // Each piece is limited to a stack of 1.
@@ -72,13 +72,13 @@ helmet.func_77625_d(1);
 int j=(int)entity.field_70163_u;
 int k=(int)entity.field_70161_v;
 			if((entity instanceof EntityLivingBase))
-((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l,(int)1,(int)15000));
+entity.func_70690_d(new PotionEffect(MobEffects.field_76428_l,1,15000));
 			if((entity instanceof EntityLivingBase))
-((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m,(int)1,(int)9999999));
+entity.func_70690_d(new PotionEffect(MobEffects.field_76429_m,1,9999999));
 			if((entity instanceof EntityLivingBase))
-((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x,(int)1,(int)5));
+entity.func_70690_d(new PotionEffect(MobEffects.field_76444_x,1,5));
 			if((entity instanceof EntityLivingBase))
-((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g,(int)1,(int)999999999));
+entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g,1,999999999));
 			// This spawns one portal particle each tick at the truncated position, with offsets of
 			// 1 on each axis.
 			world.func_175688_a(EnumParticleTypes.PORTAL,i,j,k,1,1,1);
@@ -92,9 +92,9 @@ body.func_77625_d(1);
 int j=(int)entity.field_70163_u;
 int k=(int)entity.field_70161_v;
 			if((entity instanceof EntityLivingBase))
-((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e,(int)1,(int)5000));
+entity.func_70690_d(new PotionEffect(MobEffects.field_76422_e,1,5000));
 			if((entity instanceof EntityLivingBase))
-((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n,(int)1,(int)999));
+entity.func_70690_d(new PotionEffect(MobEffects.field_76426_n,1,999));
 			// Math.random() is in [0,1), so this passes about half the time, roughly every other
 			// tick.
 			if(Math.random()*100<=50)
@@ -109,11 +109,11 @@ legs.func_77625_d(1);
 int j=(int)entity.field_70163_u;
 int k=(int)entity.field_70161_v;
 			if((entity instanceof EntityLivingBase))
-((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c,(int)1,(int)10));
+entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c,1,10));
 			if((entity instanceof EntityLivingBase))
-((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j,(int)1,(int)2));
+entity.func_70690_d(new PotionEffect(MobEffects.field_76430_j,1,2));
 			if((entity instanceof EntityLivingBase))
-((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z,(int)1,(int)99999));
+entity.func_70690_d(new PotionEffect(MobEffects.field_188425_z,1,99999));
 			if(Math.random()*100<=50)
 				world.func_175688_a(EnumParticleTypes.PORTAL,i,j,k,1,1,1);
 			// This particle is not random and fires every tick. Its y offset of 1.2 differs from
@@ -148,13 +148,13 @@ Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots,0,
 }
 // In this pattern each digit is a key mapped to an ingredient, and spaces are empty slots. This
 // pattern uses 5 blocks.
-GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:nemesissymbioteseuthelmet"),new ResourceLocation("custom"),new ItemStack(helmet,(int)(1)),new Object[]{"   ","345","6 8",Character.valueOf('3'),mcreator_nemesisymbioteS.block,Character.valueOf('4'),mcreator_nemesisymbioteS.block,Character.valueOf('5'),mcreator_nemesisymbioteS.block,Character.valueOf('6'),mcreator_nemesisymbioteS.block,Character.valueOf('8'),mcreator_nemesisymbioteS.block});
+GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:nemesissymbioteseuthelmet"),new ResourceLocation("custom"),new ItemStack(helmet,1),new Object[]{"   ","345","6 8",Character.valueOf('3'),mcreator_nemesisymbioteS.block,Character.valueOf('4'),mcreator_nemesisymbioteS.block,Character.valueOf('5'),mcreator_nemesisymbioteS.block,Character.valueOf('6'),mcreator_nemesisymbioteS.block,Character.valueOf('8'),mcreator_nemesisymbioteS.block});
 // The body pattern leaves only the top-middle slot empty, so it takes 8 blocks.
-GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:nemesissymbioteseutbody"),new ResourceLocation("custom"),new ItemStack(body,(int)(1)),new Object[]{"0 2","345","678",Character.valueOf('0'),mcreator_nemesisymbioteS.block,Character.valueOf('2'),mcreator_nemesisymbioteS.block,Character.valueOf('3'),mcreator_nemesisymbioteS.block,Character.valueOf('4'),mcreator_nemesisymbioteS.block,Character.valueOf('5'),mcreator_nemesisymbioteS.block,Character.valueOf('6'),mcreator_nemesisymbioteS.block,Character.valueOf('7'),mcreator_nemesisymbioteS.block,Character.valueOf('8'),mcreator_nemesisymbioteS.block});
+GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:nemesissymbioteseutbody"),new ResourceLocation("custom"),new ItemStack(body,1),new Object[]{"0 2","345","678",Character.valueOf('0'),mcreator_nemesisymbioteS.block,Character.valueOf('2'),mcreator_nemesisymbioteS.block,Character.valueOf('3'),mcreator_nemesisymbioteS.block,Character.valueOf('4'),mcreator_nemesisymbioteS.block,Character.valueOf('5'),mcreator_nemesisymbioteS.block,Character.valueOf('6'),mcreator_nemesisymbioteS.block,Character.valueOf('7'),mcreator_nemesisymbioteS.block,Character.valueOf('8'),mcreator_nemesisymbioteS.block});
 // The legs pattern takes 7 blocks, with the middle column of the lower two rows left empty.
-GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:nemesissymbioteseutlegs"),new ResourceLocation("custom"),new ItemStack(legs,(int)(1)),new Object[]{"012","3 5","6 8",Character.valueOf('0'),mcreator_nemesisymbioteS.block,Character.valueOf('1'),mcreator_nemesisymbioteS.block,Character.valueOf('2'),mcreator_nemesisymbioteS.block,Character.valueOf('3'),mcreator_nemesisymbioteS.block,Character.valueOf('5'),mcreator_nemesisymbioteS.block,Character.valueOf('6'),mcreator_nemesisymbioteS.block,Character.valueOf('8'),mcreator_nemesisymbioteS.block});
+GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:nemesissymbioteseutlegs"),new ResourceLocation("custom"),new ItemStack(legs,1),new Object[]{"012","3 5","6 8",Character.valueOf('0'),mcreator_nemesisymbioteS.block,Character.valueOf('1'),mcreator_nemesisymbioteS.block,Character.valueOf('2'),mcreator_nemesisymbioteS.block,Character.valueOf('3'),mcreator_nemesisymbioteS.block,Character.valueOf('5'),mcreator_nemesisymbioteS.block,Character.valueOf('6'),mcreator_nemesisymbioteS.block,Character.valueOf('8'),mcreator_nemesisymbioteS.block});
 // The boots pattern takes 4 blocks, in the outer columns of the lower two rows.
-GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:nemesissymbioteseutboots"),new ResourceLocation("custom"),new ItemStack(boots,(int)(1)),new Object[]{"   ","3 5","6 8",Character.valueOf('3'),mcreator_nemesisymbioteS.block,Character.valueOf('5'),mcreator_nemesisymbioteS.block,Character.valueOf('6'),mcreator_nemesisymbioteS.block,Character.valueOf('8'),mcreator_nemesisymbioteS.block});
+GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:nemesissymbioteseutboots"),new ResourceLocation("custom"),new ItemStack(boots,1),new Object[]{"   ","3 5","6 8",Character.valueOf('3'),mcreator_nemesisymbioteS.block,Character.valueOf('5'),mcreator_nemesisymbioteS.block,Character.valueOf('6'),mcreator_nemesisymbioteS.block,Character.valueOf('8'),mcreator_nemesisymbioteS.block});
 // The creative tab is set only after loading, once the referenced tab field is available.
 helmet.func_77637_a(mcreator_xerdaxModArmorAndSwords.tab);
 body.func_77637_a(mcreator_xerdaxModArmorAndSwords.tab);

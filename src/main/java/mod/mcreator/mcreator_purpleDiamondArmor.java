@@ -32,7 +32,7 @@ public class mcreator_purpleDiamondArmor {
         // factor, per-slot values or toughness changes every piece at once.
         ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PURPLEDIAMONDARMOR", "infernalcraft:purplearmortexture", 150,
                 new int[]{10, 15, 13, 11}, 150,
-                (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 150f);
+                SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 150f);
         // Passed to every ItemArmor constructor as the render index, so all four pieces use the
         // same value.
         int armorPreffix = 0;

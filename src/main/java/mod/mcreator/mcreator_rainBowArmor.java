@@ -35,7 +35,7 @@ public class mcreator_rainBowArmor {
         // 1000f, are much higher than the values the purple diamond material uses.
         ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RAINBOWARMOR", "infernalcraft:diamond_armor_2_0",
                 250, new int[]{7, 12, 10, 8}, 1000,
-                (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1000f);
+                SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1000f);
         // Used as the render index for every rainbow piece.
         int armorPreffix = 0;
         // each piece re-applies its potion effects every tick while worn
@@ -50,9 +50,9 @@ public class mcreator_rainBowArmor {
                 // EntityPlayer already extends EntityLivingBase, so this check always passes; the
                 // cast only exposes the effect method.
                 if (entity instanceof EntityLivingBase)
-                    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 1, 5));
+                    entity.func_70690_d(new PotionEffect(MobEffects.field_76427_o, 1, 5));
                 if (entity instanceof EntityLivingBase)
-                    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 220, 5));
+                    entity.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 220, 5));
             }
         }.func_77655_b("rainbowarmorhelmet");
         helmet.func_77625_d(1);
@@ -62,9 +62,9 @@ public class mcreator_rainBowArmor {
                 int y = (int) entity.field_70163_u;
                 int z = (int) entity.field_70161_v;
                 if (entity instanceof EntityLivingBase)
-                    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, 1, 50));
+                    entity.func_70690_d(new PotionEffect(MobEffects.field_180152_w, 1, 50));
                 if (entity instanceof EntityLivingBase)
-                    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 1, 50));
+                    entity.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 1, 50));
             }
         }.func_77655_b("rainbowarmorbody");
         body.func_77625_d(1);
@@ -74,9 +74,9 @@ public class mcreator_rainBowArmor {
                 int y = (int) entity.field_70163_u;
                 int z = (int) entity.field_70161_v;
                 if (entity instanceof EntityLivingBase)
-                    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 150));
+                    entity.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 150));
                 if (entity instanceof EntityLivingBase)
-                    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1, 50));
+                    entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1, 50));
             }
         }.func_77655_b("rainbowarmorlegs");
         legs.func_77625_d(1);
@@ -86,9 +86,9 @@ public class mcreator_rainBowArmor {
                 int y = (int) entity.field_70163_u;
                 int z = (int) entity.field_70161_v;
                 if (entity instanceof EntityLivingBase)
-                    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 7));
+                    entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 7));
                 if (entity instanceof EntityLivingBase)
-                    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 1, 5));
+                    entity.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 1, 5));
             }
         }.func_77655_b("rainbowarmorboots");
         boots.func_77625_d(1);

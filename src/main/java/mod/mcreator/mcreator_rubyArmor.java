@@ -34,7 +34,7 @@ public class mcreator_rubyArmor {
 		// Durability factor 85, armour points per slot from boots up to helmet {3, 10, 8, 3},
 		// enchantability 100, toughness 5.0; the generic equip sound.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RUBYARMOR", "infernalcraft:ruby armor", 85, new int[] {3, 10, 8, 3},
-				100, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 5.0F);
+				100, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 5.0F);
 		// Render index 0 is shared by all four pieces.
 		int renderIndex = 0;
 		// Each piece re-applies one effect every armour tick; a duration of 1 tick means it lapses
@@ -46,8 +46,7 @@ public class mcreator_rubyArmor {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity)
-							.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1, 3));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1, 3));
 			}
 		}.func_77655_b("rubyarmorhelmet");
 		// Armor is limited to stacks of one.
@@ -58,8 +57,7 @@ public class mcreator_rubyArmor {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity)
-							.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1, 5));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1, 5));
 			}
 		}.func_77655_b("rubyarmorbody");
 		body.func_77625_d(1);
@@ -69,8 +67,7 @@ public class mcreator_rubyArmor {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity)
-							.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1, 4));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1, 4));
 			}
 		}.func_77655_b("rubyarmorlegs");
 		legs.func_77625_d(1);
@@ -80,8 +77,7 @@ public class mcreator_rubyArmor {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity)
-							.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1, 3));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1, 3));
 			}
 		}.func_77655_b("rubyarmorboots");
 		boots.func_77625_d(1);

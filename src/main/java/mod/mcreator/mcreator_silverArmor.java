@@ -46,25 +46,25 @@ public class mcreator_silverArmor {
 		// Shaped pattern: the digits are ingredient keys and blanks are empty slots. The helmet
 		// uses 5 silver items: a full top row and the two side slots of the middle row.
 		GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:silverarmorhelmet"),
-				new ResourceLocation("custom"), new ItemStack(helmet, (int) (1)), new Object[] { "012", "3 5", "   ",
+				new ResourceLocation("custom"), new ItemStack(helmet, 1), new Object[] { "012", "3 5", "   ",
 						'0', mcreator_silver.block, '1', mcreator_silver.block, '2', mcreator_silver.block, '3',
 						mcreator_silver.block, '5', mcreator_silver.block });
 		// The body uses 8 silver items, with only the top-middle slot left empty.
 		GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:silverarmorbody"),
-				new ResourceLocation("custom"), new ItemStack(body, (int) (1)), new Object[] { "0 2", "345", "678", '0',
+				new ResourceLocation("custom"), new ItemStack(body, 1), new Object[] { "0 2", "345", "678", '0',
 						mcreator_silver.block, '2', mcreator_silver.block, '3', mcreator_silver.block, '4',
 						mcreator_silver.block, '5', mcreator_silver.block, '6', mcreator_silver.block, '7',
 						mcreator_silver.block, '8', mcreator_silver.block });
 		// The legs use 7 silver items: a full top row and both sides of the lower two rows.
 		GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:silverarmorlegs"),
-				new ResourceLocation("custom"), new ItemStack(legs, (int) (1)), new Object[] { "012", "3 5", "6 8", '0',
+				new ResourceLocation("custom"), new ItemStack(legs, 1), new Object[] { "012", "3 5", "6 8", '0',
 						mcreator_silver.block, '1', mcreator_silver.block, '2', mcreator_silver.block, '3',
 						mcreator_silver.block, '5', mcreator_silver.block, '6', mcreator_silver.block, '8',
 						mcreator_silver.block });
 		// The boots use 4 silver items, filling the side slots of the bottom two rows. The top row
 		// stays blank.
 		GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:silverarmorboots"),
-				new ResourceLocation("custom"), new ItemStack(boots, (int) (1)), new Object[] { "   ", "3 5", "6 8",
+				new ResourceLocation("custom"), new ItemStack(boots, 1), new Object[] { "   ", "3 5", "6 8",
 						'3', mcreator_silver.block, '5', mcreator_silver.block, '6', mcreator_silver.block, '8',
 						mcreator_silver.block });
 		// The creative tab is assigned at init, after registration in the static block. The tab
@@ -110,7 +110,7 @@ public class mcreator_silverArmor {
 		// materials added through EnumHelper in this program.
 		ItemArmor.ArmorMaterial customArmorMaterial = EnumHelper.addArmorMaterial("SILVERARMOR",
 				"infernalcraft:silver armor", 125, new int[] { 5, 10, 8, 6 }, 100,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 5f);
 		{
 			// The anonymous subclass reads the wearer's position on every armor tick but does
 			// nothing with it yet.

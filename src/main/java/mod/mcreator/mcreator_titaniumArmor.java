@@ -29,7 +29,7 @@ public class mcreator_titaniumArmor {
 
 	static {
 		ItemArmor.ArmorMaterial customArmorMaterial = EnumHelper.addArmorMaterial("TITANIUMARMOR", "infernalcraft:titanium armor", 40, new int[] { 3, 8, 6, 3 }, 15,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2f);
 		helmet = new ItemArmor(customArmorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("titaniumarmorhelmet");
 		helmet.func_77625_d(1);
 		body = new ItemArmor(customArmorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("titaniumarmorbody");

@@ -49,17 +49,17 @@ public class mcreator_ultimateArmor {
             // Each grid cell has its own key from '0' to '8', so the pattern is a full 3x3 grid
             // and every slot must be filled exactly as listed. The first ResourceLocation names
             // the recipe and must be unique among recipes. The second is the group.
-            GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:ultimatearmorhelmet"), new ResourceLocation("custom"), new ItemStack(helmet, (int) (1)), new Object[]{"012", "345", "678", '0', mcreator_infernalReaperScale.block, '1', mcreator_infernalReaperScale.block, '2', mcreator_infernalReaperScale.block, '3', mcreator_ultimateItem.block, '4', mcreator_ultimateItem.block, '5', mcreator_ultimateItem.block, '6', mcreator_ultimateItem.block, '7', mcreator_perfermedRepaerScale.block, '8', mcreator_ultimateItem.block});
+            GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:ultimatearmorhelmet"), new ResourceLocation("custom"), new ItemStack(helmet, 1), new Object[]{"012", "345", "678", '0', mcreator_infernalReaperScale.block, '1', mcreator_infernalReaperScale.block, '2', mcreator_infernalReaperScale.block, '3', mcreator_ultimateItem.block, '4', mcreator_ultimateItem.block, '5', mcreator_ultimateItem.block, '6', mcreator_ultimateItem.block, '7', mcreator_perfermedRepaerScale.block, '8', mcreator_ultimateItem.block});
         }
         {
             // The top-middle cell ('1') is the only one that differs from the rest.
-            GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:ultimatearmorbody"), new ResourceLocation("custom"), new ItemStack(body, (int) (1)), new Object[]{"012", "345", "678", '0', mcreator_ultimateItem.block, '1', mcreator_perfermedRepaerScale.block, '2', mcreator_ultimateItem.block, '3', mcreator_ultimateItem.block, '4', mcreator_ultimateItem.block, '5', mcreator_ultimateItem.block, '6', mcreator_ultimateItem.block, '7', mcreator_ultimateItem.block, '8', mcreator_ultimateItem.block});
+            GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:ultimatearmorbody"), new ResourceLocation("custom"), new ItemStack(body, 1), new Object[]{"012", "345", "678", '0', mcreator_ultimateItem.block, '1', mcreator_perfermedRepaerScale.block, '2', mcreator_ultimateItem.block, '3', mcreator_ultimateItem.block, '4', mcreator_ultimateItem.block, '5', mcreator_ultimateItem.block, '6', mcreator_ultimateItem.block, '7', mcreator_ultimateItem.block, '8', mcreator_ultimateItem.block});
         }
         {
-            GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:ultimatearmorlegs"), new ResourceLocation("custom"), new ItemStack(legs, (int) (1)), new Object[]{"012", "345", "678", '0', mcreator_ultimateItem.block, '1', mcreator_ultimateItem.block, '2', mcreator_ultimateItem.block, '3', mcreator_ultimateItem.block, '4', mcreator_infernalReaperScale.block, '5', mcreator_ultimateItem.block, '6', mcreator_ultimateItem.block, '7', mcreator_perfermedRepaerScale.block, '8', mcreator_ultimateItem.block});
+            GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:ultimatearmorlegs"), new ResourceLocation("custom"), new ItemStack(legs, 1), new Object[]{"012", "345", "678", '0', mcreator_ultimateItem.block, '1', mcreator_ultimateItem.block, '2', mcreator_ultimateItem.block, '3', mcreator_ultimateItem.block, '4', mcreator_infernalReaperScale.block, '5', mcreator_ultimateItem.block, '6', mcreator_ultimateItem.block, '7', mcreator_perfermedRepaerScale.block, '8', mcreator_ultimateItem.block});
         }
         {
-            GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:ultimatearmorboots"), new ResourceLocation("custom"), new ItemStack(boots, (int) (1)), new Object[]{"012", "345", "678", '0', mcreator_infernalReaperScale.block, '1', mcreator_infernalReaperScale.block, '2', mcreator_infernalReaperScale.block, '3', mcreator_ultimateItem.block, '4', mcreator_infernalReaperScale.block, '5', mcreator_ultimateItem.block, '6', mcreator_ultimateItem.block, '7', mcreator_perfermedRepaerScale.block, '8', mcreator_ultimateItem.block});
+            GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:ultimatearmorboots"), new ResourceLocation("custom"), new ItemStack(boots, 1), new Object[]{"012", "345", "678", '0', mcreator_infernalReaperScale.block, '1', mcreator_infernalReaperScale.block, '2', mcreator_infernalReaperScale.block, '3', mcreator_ultimateItem.block, '4', mcreator_infernalReaperScale.block, '5', mcreator_ultimateItem.block, '6', mcreator_ultimateItem.block, '7', mcreator_perfermedRepaerScale.block, '8', mcreator_ultimateItem.block});
         }
         // This runs in load() rather than the static block, so the tab field of the other class is
         // read only after that class has been initialized.
@@ -95,7 +95,7 @@ public class mcreator_ultimateArmor {
         // 1024, 1024, 1024}, enchantability 100000, the generic equip sound and toughness 100000.0F.
         // All four pieces share this one material.
         ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ULTIMATEARMOR", "infernalcraft:skin xerdax armor", 1024, new int[]{1024, 1024, 1024, 1024}, 100000,
-                (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 100000.0F);
+                SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 100000.0F);
         // The same render index, 0, is passed to every piece.
         int indexe2 = 0;
         {
@@ -107,13 +107,13 @@ public class mcreator_ultimateArmor {
                     int k = (int) entity.field_70161_v;
 
                     if ((entity instanceof EntityLivingBase))
-                        ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 1, (int) 5000000));
+                        entity.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 5000000));
                     if ((entity instanceof EntityLivingBase))
-                        ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, (int) 1, (int) 500000));
+                        entity.func_70690_d(new PotionEffect(MobEffects.field_76443_y, 1, 500000));
                     if ((entity instanceof EntityLivingBase))
-                        ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 1, (int) 500000));
+                        entity.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 1, 500000));
                     if ((entity instanceof EntityLivingBase))
-                        ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 1, (int) 150));
+                        entity.func_70690_d(new PotionEffect(MobEffects.field_76422_e, 1, 150));
                 }
             }.func_77655_b("ultimatearmorhelmet");
             helmet.func_77625_d(1);
@@ -127,13 +127,13 @@ public class mcreator_ultimateArmor {
                     int k = (int) entity.field_70161_v;
 
                     if ((entity instanceof EntityLivingBase))
-                        ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 2, (int) 100000000));
+                        entity.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 2, 100000000));
                     if ((entity instanceof EntityLivingBase))
-                        ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 2, (int) 100000000));
+                        entity.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 2, 100000000));
                     if ((entity instanceof EntityLivingBase))
-                        ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 2, (int) 100000000));
+                        entity.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 2, 100000000));
                     if ((entity instanceof EntityLivingBase))
-                        ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 2, (int) 100000000));
+                        entity.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 2, 100000000));
                 }
             }.func_77655_b("ultimatearmorbody");
             body.func_77625_d(1);
@@ -147,15 +147,15 @@ public class mcreator_ultimateArmor {
                     int k = (int) entity.field_70161_v;
 
                     if ((entity instanceof EntityLivingBase))
-                        ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 1, (int) 5000000));
+                        entity.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 5000000));
                     if ((entity instanceof EntityLivingBase))
-                        ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) 1, (int) 500));
+                        entity.func_70690_d(new PotionEffect(MobEffects.field_76432_h, 1, 500));
                     if ((entity instanceof EntityLivingBase))
-                        ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 1, (int) 50));
+                        entity.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 1, 50));
                     if ((entity instanceof EntityLivingBase))
-                        ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, (int) 1, (int) 999999));
+                        entity.func_70690_d(new PotionEffect(MobEffects.field_188425_z, 1, 999999));
                     if ((entity instanceof EntityLivingBase))
-                        ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 1, (int) 50000000));
+                        entity.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 50000000));
                 }
             }.func_77655_b("ultimatearmorlegs");
             legs.func_77625_d(1);
@@ -169,13 +169,13 @@ public class mcreator_ultimateArmor {
                     int k = (int) entity.field_70161_v;
 
                     if ((entity instanceof EntityLivingBase))
-                        ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 1, (int) 5000000));
+                        entity.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 5000000));
                     if ((entity instanceof EntityLivingBase))
-                        ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 1, (int) 99999));
+                        entity.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 1, 99999));
                     if ((entity instanceof EntityLivingBase))
-                        ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 1, (int) 250));
+                        entity.func_70690_d(new PotionEffect(MobEffects.field_76422_e, 1, 250));
                     if ((entity instanceof EntityLivingBase))
-                        ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) 1, (int) 99999));
+                        entity.func_70690_d(new PotionEffect(MobEffects.field_76432_h, 1, 99999));
                 }
             }.func_77655_b("ultimatearmorboots");
             boots.func_77625_d(1);

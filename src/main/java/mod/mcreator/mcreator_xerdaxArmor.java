@@ -36,7 +36,7 @@ public class mcreator_xerdaxArmor {
 		// legs, chest, head, so 37 is the boots and helmet value.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("XERDAXARMOR", "infernalcraft:xerdaxarmor", 1005,
 				new int[] { 37, 87, 77, 37 }, 100,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 5f);
 		int armorPreffix = 0;
 		// Each piece overrides onArmorTick, so its body runs every tick while the piece is worn;
 		// the coordinate locals in these overrides are computed and never read.
@@ -64,8 +64,7 @@ public class mcreator_xerdaxArmor {
 					// long as the piece is worn; a duration of 0 with amplifier 5 leans entirely
 					// on that per-tick refresh.
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity)
-								.func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 0, (int) 5));
+						entity.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 0, 5));
 				}
 			}
 
@@ -82,7 +81,7 @@ public class mcreator_xerdaxArmor {
 					// The legs reapply their effect each tick with a 5-tick duration at amplifier
 					// 3, so it runs out within a quarter second after the legs are taken off.
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 5, 3));
+						entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 5, 3));
 				}
 			}
 
@@ -134,25 +133,25 @@ public class mcreator_xerdaxArmor {
 		// In the shaped recipes each digit stands for one grid cell from 0 to 8 and spaces are
 		// empty cells. The helmet uses five blocks laid out in the middle and bottom rows.
 		GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:xerdaxarmorhelmet"),
-				new ResourceLocation("custom"), new ItemStack(helmet, (int) (1)), new Object[] { "   ", "345", "6 8",
+				new ResourceLocation("custom"), new ItemStack(helmet, 1), new Object[] { "   ", "345", "6 8",
 						Character.valueOf('3'), mcreator_xerdax.block, Character.valueOf('4'), mcreator_xerdax.block,
 						Character.valueOf('5'), mcreator_xerdax.block, Character.valueOf('6'), mcreator_xerdax.block,
 						Character.valueOf('8'), mcreator_xerdax.block });
 		// The chest piece fills every cell except the top middle (cell 1), which takes 8 blocks.
 		GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:xerdaxarmorbody"),
-				new ResourceLocation("custom"), new ItemStack(body, (int) (1)), new Object[] { "0 2", "345", "678",
+				new ResourceLocation("custom"), new ItemStack(body, 1), new Object[] { "0 2", "345", "678",
 						Character.valueOf('0'), mcreator_xerdax.block, Character.valueOf('2'), mcreator_xerdax.block,
 						Character.valueOf('3'), mcreator_xerdax.block, Character.valueOf('4'), mcreator_xerdax.block,
 						Character.valueOf('5'), mcreator_xerdax.block, Character.valueOf('6'), mcreator_xerdax.block,
 						Character.valueOf('7'), mcreator_xerdax.block, Character.valueOf('8'), mcreator_xerdax.block });
 		GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:xerdaxarmorlegs"),
-				new ResourceLocation("custom"), new ItemStack(legs, (int) (1)), new Object[] { "012", "3 5", "6 8",
+				new ResourceLocation("custom"), new ItemStack(legs, 1), new Object[] { "012", "3 5", "6 8",
 						Character.valueOf('0'), mcreator_xerdax.block, Character.valueOf('1'), mcreator_xerdax.block,
 						Character.valueOf('2'), mcreator_xerdax.block, Character.valueOf('3'), mcreator_xerdax.block,
 						Character.valueOf('5'), mcreator_xerdax.block, Character.valueOf('6'), mcreator_xerdax.block,
 						Character.valueOf('8'), mcreator_xerdax.block });
 		GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:xerdaxarmorboots"),
-				new ResourceLocation("custom"), new ItemStack(boots, (int) (1)), new Object[] { "   ", "3 5", "6 8",
+				new ResourceLocation("custom"), new ItemStack(boots, 1), new Object[] { "   ", "3 5", "6 8",
 						Character.valueOf('3'), mcreator_xerdax.block, Character.valueOf('5'), mcreator_xerdax.block,
 						Character.valueOf('6'), mcreator_xerdax.block, Character.valueOf('8'), mcreator_xerdax.block });
 		// Creative tabs are assigned during init, so the items have no tab until load runs.
