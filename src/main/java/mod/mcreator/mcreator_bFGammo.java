@@ -41,7 +41,7 @@ public class mcreator_bFGammo {
 		// A 3x3 shaped recipe that yields 27 ammo; the four corners are magicalCrystal, the edges
 		// strangeDimension and the centre werdizandiaRuby.
 		GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:bfgammo"), new ResourceLocation("custom"),
-				new ItemStack(mcreator_bFGammo.block, (int) (27)), new Object[]{"012", "345", "678", '0', mcreator_magicalCrystal.block, '1',
+				new ItemStack(mcreator_bFGammo.block, 27), new Object[]{"012", "345", "678", '0', mcreator_magicalCrystal.block, '1',
 						mcreator_strangeDimension.block, '2', mcreator_magicalCrystal.block, '3', mcreator_strangeDimension.block, '4',
 						mcreator_werdizandiaRuby.block, '5', mcreator_strangeDimension.block, '6', mcreator_magicalCrystal.block, '7',
 						mcreator_strangeDimension.block, '8', mcreator_magicalCrystal.block});
@@ -82,7 +82,7 @@ public class mcreator_bFGammo {
 		public EnumActionResult onItemUseFirst(EntityPlayer entity, World world, BlockPos pos, EnumFacing side, float hitX, float hitY,
 				float hitZ, EnumHand hand) {
 			// power is never read; the explosion below uses its own literal strength.
-			float power = (float) 1;
+			float power = 1;
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
@@ -91,12 +91,12 @@ public class mcreator_bFGammo {
 			// boolean set to true.
 			world.func_72876_a((Entity) null, i, j, k, 1.0F, true);
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_bFGammo.block, -1, (int) 1, null);
+				entity.field_71071_by.func_174925_a(mcreator_bFGammo.block, -1, 1, null);
 			}
 			// The bullet is added after one ammo is removed, so a full stack of 64 still frees a
 			// slot for it.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_bFGbullet.block, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_bFGbullet.block, 1));
 
 			// PASS lets normal item use continue after the explosion and the swap.
 			return EnumActionResult.PASS;

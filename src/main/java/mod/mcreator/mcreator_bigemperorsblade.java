@@ -29,7 +29,7 @@ public class mcreator_bigemperorsblade {
 		// Every digit of the 3x3 pattern maps to one ingredient, so all nine slots must be filled
 		// exactly as listed. Changing a digit in the pattern needs the matching key changed too.
 		GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:bigemperorsblade"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0', mcreator_infernalToken.block, '1',
+				new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', mcreator_infernalToken.block, '1',
 						mcreator_reaperBonne.block, '2', mcreator_plazmaDust.block, '3', mcreator_tInfernalMatrixtherealonehereal.block, '4',
 						mcreator_littleBertaShart.block, '5', mcreator_magicalCrystal.block, '6', mcreator_blockySword.block, '7',
 						mcreator_strangeGem.block, '8', mcreator_infernalReaperScale.block });

@@ -26,7 +26,7 @@ public class mcreator_breoxre {
 		// The output is the same item as one of the inputs. Crafting uses up one breoxSword plus
 		// eight blocks and gives back exactly one breoxSword carrying the enchantments applied
 		// below.
-		ItemStack recStack = new ItemStack(mcreator_breoxSword.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_breoxSword.block, 1);
 		// Every enchanting call below changes recStack in place, and all of them run before the
 		// stack is handed to the recipe. Any enchantment that should appear on the crafted result
 		// has to be added before registration. Apart from one call, every call passes level 127.
@@ -370,15 +370,15 @@ public class mcreator_breoxre {
 		// is shared with any other recipe that uses the same group.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("infernalcraft:breoxre"), new ResourceLocation("custom"),
 				recStack,
-				new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_xerdaxBlock.block, (int) (1))),
-						Ingredient.func_193369_a(new ItemStack(mcreator_magicBlock.block, (int) (1))),
-						Ingredient.func_193369_a(new ItemStack(mcreator_xerdaxBlock.block, (int) (1))),
-						Ingredient.func_193369_a(new ItemStack(mcreator_magicBlock.block, (int) (1))),
-						Ingredient.func_193369_a(new ItemStack(mcreator_breoxSword.block, (int) (1))),
-						Ingredient.func_193369_a(new ItemStack(mcreator_magicBlock.block, (int) (1))),
-						Ingredient.func_193369_a(new ItemStack(mcreator_xerdaxBlock.block, (int) (1))),
-						Ingredient.func_193369_a(new ItemStack(mcreator_magicBlock.block, (int) (1))),
-						Ingredient.func_193369_a(new ItemStack(mcreator_xerdaxBlock.block, (int) (1)))});
+				new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_xerdaxBlock.block, 1)),
+						Ingredient.func_193369_a(new ItemStack(mcreator_magicBlock.block, 1)),
+						Ingredient.func_193369_a(new ItemStack(mcreator_xerdaxBlock.block, 1)),
+						Ingredient.func_193369_a(new ItemStack(mcreator_magicBlock.block, 1)),
+						Ingredient.func_193369_a(new ItemStack(mcreator_breoxSword.block, 1)),
+						Ingredient.func_193369_a(new ItemStack(mcreator_magicBlock.block, 1)),
+						Ingredient.func_193369_a(new ItemStack(mcreator_xerdaxBlock.block, 1)),
+						Ingredient.func_193369_a(new ItemStack(mcreator_magicBlock.block, 1)),
+						Ingredient.func_193369_a(new ItemStack(mcreator_xerdaxBlock.block, 1))});
 	}
 
 	/**

@@ -32,7 +32,7 @@ public class mcreator_cloneLazer {
 		// One craft yields 7 items. Slots marked with a space must stay empty, and the key numbers
 		// must match the characters used in the three pattern rows.
 		GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:clonelazer"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (7)), new Object[] { " 12", "345", " 7 ", '1', Items.field_151137_ax, '2',
+				new ItemStack(block, 7), new Object[] { " 12", "345", " 7 ", '1', Items.field_151137_ax, '2',
 						Items.field_151007_F, '3', mcreator_titanium.block, '4', Items.field_151061_bv, '5',
 						mcreator_xerdaxChip.block, '7', Items.field_151137_ax });
 

@@ -112,7 +112,7 @@ public class mcreator_elementalToken{
 			{
 				// Plays at the centre of the eye-level block. A null player argument means the
 				// player holding the item hears the sound too.
-				world.func_184148_a((EntityPlayer) null, (double) i + 0.5, (double) j + 0.5, (double) k + 0.5, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.end_gateway.spawn")),
+				world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.end_gateway.spawn")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			}
 		}

@@ -34,7 +34,7 @@ public class mcreator_emperorBOTHEM {
 		}
 		// Every cell of the 3x3 grid is filled, each with a different item from another mcreator
 		// class; those classes must have created their items before this runs.
-		GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:emperorbothem"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:emperorbothem"), new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[]{"012", "345", "678", '0', mcreator_plazmaDust.block, '1',
 			mcreator_reaperBonne.block, '2', mcreator_ultimateSword.block, '3',
 			mcreator_rainBowDust.block, '4', mcreator_littleBertaBothom.block, '5',
@@ -87,7 +87,7 @@ public class mcreator_emperorBOTHEM {
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return (float) 1;
+			return 1;
 		}
 	}
 }

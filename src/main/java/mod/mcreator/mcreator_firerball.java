@@ -21,7 +21,7 @@ public class mcreator_firerball {
 	public void load(FMLInitializationEvent event) {
 	
 		// The stack size is 6, so one crafting yields six of these stacks' worth of items.
-		ItemStack retval = new ItemStack(mcreator_fireBall.block, (int) (6));
+		ItemStack retval = new ItemStack(mcreator_fireBall.block, 6);
         
         // Each call appends a separate enchantment entry rather than raising an existing level.
         // These repeats therefore leave duplicate entries in the tag.

@@ -25,7 +25,7 @@ public class mcreator_fualFlametrower {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("infernalcraft:FualFlametrower", "inventory"));
 		}
-		GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:fualflametrower"), new ResourceLocation("custom"), new ItemStack(block, (int) (37)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:fualflametrower"), new ResourceLocation("custom"), new ItemStack(block, 37),
 				new Object[] {" 12", "345", "678", '1', mcreator_titanium.block, '2', mcreator_xerdax.block, '3', mcreator_titanium.block, '4', mcreator_fireBall.block, '5',
 						mcreator_titanium.block, '6', mcreator_xerdax.block, '7', mcreator_titanium.block, '8', Items.field_151064_bs});
 	}

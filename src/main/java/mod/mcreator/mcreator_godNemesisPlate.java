@@ -30,7 +30,7 @@ public class mcreator_godNemesisPlate {
         // The result is a single armor body, and the same item is also the centre input of the
         // recipe. Crafting therefore consumes one body and hands back a new one carrying the
         // enchantment list built below.
-        ItemStack recStack = new ItemStack(mcreator_godNemesisArmor.body, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_godNemesisArmor.body, 1);
 
         // Each call appends one more entry to the stack's enchantment list. It does not raise or
         // replace an entry for the same enchantment, so repeated calls pile up as separate
@@ -513,15 +513,15 @@ public class mcreator_godNemesisPlate {
         // calls, so the registered result already carries the complete list.
         GameRegistry.addShapelessRecipe(new ResourceLocation("infernalcraft:godnemesisplate"),
                 new ResourceLocation("custom"), recStack,
-                new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_nemesisGodPowerGem.block, (int) (1))),
-                        Ingredient.func_193369_a(new ItemStack(mcreator_omniGodNemesisPowerScale.block, (int) (1))),
-                        Ingredient.func_193369_a(new ItemStack(mcreator_nemesisGodPowerGem.block, (int) (1))),
-                        Ingredient.func_193369_a(new ItemStack(mcreator_omniGodNemesisPowerScale.block, (int) (1))),
-                        Ingredient.func_193369_a(new ItemStack(mcreator_godNemesisArmor.body, (int) (1))),
-                        Ingredient.func_193369_a(new ItemStack(mcreator_omniGodNemesisPowerScale.block, (int) (1))),
-                        Ingredient.func_193369_a(new ItemStack(mcreator_nemesisGodPowerGem.block, (int) (1))),
-                        Ingredient.func_193369_a(new ItemStack(mcreator_omniGodNemesisPowerScale.block, (int) (1))),
-                        Ingredient.func_193369_a(new ItemStack(mcreator_nemesisGodPowerGem.block, (int) (1)))});
+                new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_nemesisGodPowerGem.block, 1)),
+                        Ingredient.func_193369_a(new ItemStack(mcreator_omniGodNemesisPowerScale.block, 1)),
+                        Ingredient.func_193369_a(new ItemStack(mcreator_nemesisGodPowerGem.block, 1)),
+                        Ingredient.func_193369_a(new ItemStack(mcreator_omniGodNemesisPowerScale.block, 1)),
+                        Ingredient.func_193369_a(new ItemStack(mcreator_godNemesisArmor.body, 1)),
+                        Ingredient.func_193369_a(new ItemStack(mcreator_omniGodNemesisPowerScale.block, 1)),
+                        Ingredient.func_193369_a(new ItemStack(mcreator_nemesisGodPowerGem.block, 1)),
+                        Ingredient.func_193369_a(new ItemStack(mcreator_omniGodNemesisPowerScale.block, 1)),
+                        Ingredient.func_193369_a(new ItemStack(mcreator_nemesisGodPowerGem.block, 1))});
     }
 
     /**

@@ -25,7 +25,7 @@ public class mcreator_godNemesisScale {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("infernalcraft:GodNemesisScale", "inventory"));
 		}
 		GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:godnemesisscale"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)),new Object[] { "012", "345", "678", Character.valueOf('0'), mcreator_universeXGM.block, Character.valueOf('1'), mcreator_theGoldenMatrix.block, Character.valueOf('2'), mcreator_universeXGM.block, Character.valueOf('3'), mcreator_elementalToken.block, Character.valueOf('4'), mcreator_nemesisSoulStar.block, Character.valueOf('5'), mcreator_elementalToken.block, Character.valueOf('6'), mcreator_universeXGM.block, Character.valueOf('7'), mcreator_theGoldenMatrix.block, Character.valueOf('8'), mcreator_universeXGM.block });
+				new ResourceLocation("custom"), new ItemStack(block, 1),new Object[] { "012", "345", "678", Character.valueOf('0'), mcreator_universeXGM.block, Character.valueOf('1'), mcreator_theGoldenMatrix.block, Character.valueOf('2'), mcreator_universeXGM.block, Character.valueOf('3'), mcreator_elementalToken.block, Character.valueOf('4'), mcreator_nemesisSoulStar.block, Character.valueOf('5'), mcreator_elementalToken.block, Character.valueOf('6'), mcreator_universeXGM.block, Character.valueOf('7'), mcreator_theGoldenMatrix.block, Character.valueOf('8'), mcreator_universeXGM.block });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -53,7 +53,7 @@ public class mcreator_godNemesisScale {
 	static class ItemgodNemesisScale extends Item {
 
 		public ItemgodNemesisScale() {
-			func_77656_e((int) (0));
+			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("godnemesisscale");
 			setRegistryName("godnemesisscale");

@@ -27,7 +27,7 @@ public class mcreator_goldShard {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block,0,new ModelResourceLocation("infernalcraft:GoldShard","inventory"));
 		}
-		GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:goldshard"), new ResourceLocation("custom"), new ItemStack(this.block, (int) (3)), new Object[]{"   "," 4 "," 7 ",'4',(Items.field_151043_k),'7',(Items.field_151010_B),});
+		GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:goldshard"), new ResourceLocation("custom"), new ItemStack(this.block, 3), new Object[]{"   "," 4 "," 7 ",'4',(Items.field_151043_k),'7',(Items.field_151010_B),});
 	}
 	public void serverLoad(FMLServerStartingEvent event) {
 
@@ -47,8 +47,8 @@ public class mcreator_goldShard {
 	public static Item block = new ItemgoldShard();
 	static class ItemgoldShard extends Item {
 		public ItemgoldShard() {
-			this.func_77656_e((int) 0);
-			this.field_77777_bU = (int) 64;
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
 			func_77655_b("goldshard");
 			setRegistryName("goldshard");
 			ForgeRegistries.ITEMS.register(this);
@@ -66,12 +66,12 @@ public class mcreator_goldShard {
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 			float f = 1.0F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62D);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
+			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D);
+			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151055_y, 1));
+				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151055_y, 1));
 		}
 	}
 

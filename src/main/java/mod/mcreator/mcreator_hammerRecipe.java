@@ -17,7 +17,7 @@ public class mcreator_hammerRecipe {
 	public void preInit(FMLPreInitializationEvent event) {
 	}
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_hammer.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_hammer.block, 1);
 		recStack.func_77966_a(Enchantments.field_180313_o, 10);
 		recStack.func_77966_a(Enchantments.field_185296_A, 127);
 		recStack.func_77966_a(Enchantments.field_185307_s, 127);

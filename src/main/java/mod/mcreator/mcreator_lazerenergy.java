@@ -34,7 +34,7 @@ public class mcreator_lazerenergy {
 		}
 
 		// A single craft yields 32 items, half a stack.
-		ItemStack blockst = new ItemStack(block, (int) (32));
+		ItemStack blockst = new ItemStack(block, 32);
 		GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:lazerenergy"),
 				new ResourceLocation("custom"), blockst,
 				new Object[] { " 1 ", "345", "678", '1', mcreator_xerdax.block, '3', mcreator_crystal.block, '4',
@@ -72,7 +72,7 @@ public class mcreator_lazerenergy {
 		 */
 		public Itemlazerenergy() {
 			// Max damage 0 makes the item undamageable, so stacks of up to 64 are allowed.
-			func_77656_e((int) 0);
+			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("lazerenergy");
 			this.setRegistryName("lazerenergy");

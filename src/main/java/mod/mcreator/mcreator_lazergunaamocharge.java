@@ -33,7 +33,7 @@ public class mcreator_lazergunaamocharge {
 		}
 
 		// One craft gives 32 charges, which is 32 shots.
-		ItemStack blockst = new ItemStack(block, (int) (32));
+		ItemStack blockst = new ItemStack(block, 32);
 		GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:lazergunaamocharge"),
 				new ResourceLocation("custom"), blockst,
 				new Object[] { " 1 ", " 4 ", "678", '1', mcreator_xerdax.block, '4', mcreator_lazerenergy.block, '6',
@@ -71,7 +71,7 @@ public class mcreator_lazergunaamocharge {
 		public Itemlazergunaamocharge() {
 			// Undamageable and stackable to 64, so inventory lookups treat all charges as one
 			// kind.
-			func_77656_e((int) 0);
+			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("lazergunaamocharge");
 			this.setRegistryName("lazergunaamocharge");

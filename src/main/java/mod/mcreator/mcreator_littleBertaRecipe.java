@@ -29,7 +29,7 @@ public class mcreator_littleBertaRecipe {
 	public void load(FMLInitializationEvent event) {
 
 		// One item per craft. The count is the only stack-size setting here.
-		ItemStack recStack = new ItemStack(mcreator_littleBerta.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_littleBerta.block, 1);
 		// Each call adds one enchantment entry at the given level. Levels are passed as int; 127
 		// is the largest value in this list and 8 the smallest.
 		recStack.func_77966_a(Enchantments.field_185296_A, (int) 127);

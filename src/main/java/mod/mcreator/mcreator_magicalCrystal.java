@@ -37,7 +37,7 @@ public class mcreator_magicalCrystal {
 		// share one ingredient, the four edges share mcreator_magich.block, and the centre takes a
 		// third item.
 		GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:magicalcrystal"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678",
+				new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] { "012", "345", "678",
 						'0', Items.field_179563_cD, '1', mcreator_magich.block, '2', Items.field_179563_cD, '3', mcreator_magich.block,
 						'4', Items.field_151156_bN, '5', mcreator_magich.block, '6', Items.field_179563_cD, '7',
 						mcreator_magich.block, '8', Items.field_179563_cD });

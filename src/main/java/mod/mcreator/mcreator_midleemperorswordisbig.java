@@ -30,7 +30,7 @@ public class mcreator_midleemperorswordisbig {
 		// Each of the nine cells takes a different mod item, so every one of those classes must
 		// have its block initialised before load runs.
 		GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:midleemperorswordisbig"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678",
+				new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] { "012", "345", "678",
 						'0', mcreator_infernalToken.block, '1', mcreator_reaperBonne.block, '2',
 						mcreator_rainBowAmethystSword.block, '3', mcreator_plazmaDust.block, '4',
 						mcreator_littleBertaMiddle.block, '5', mcreator_strangeDiamond.block, '6',

@@ -35,7 +35,7 @@ public class mcreator_nemesisNeon {
 		// Side columns are purple diamonds, the middle column's top and bottom are god power gems,
 		// and emeralds flank the centre block.
 		GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:nemesisneon"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)),
+				new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", '0', mcreator_purpleDiamond.block, '1',
 						mcreator_nemesisGodPowerGem.block, '2', mcreator_purpleDiamond.block, '3',
 						mcreator_nemesisemerald.block, '4', mcreator_xerdaxBlock.block, '5',

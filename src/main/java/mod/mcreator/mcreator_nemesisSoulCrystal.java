@@ -43,7 +43,7 @@ public class mcreator_nemesisSoulCrystal {
 		// Six crystal tokens fill most of the grid, with two summoners on top and one soul gem
 		// bottom centre.
 		GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:nemesissoulcrystal"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", '0', mcreator_theNemesisSummoner.block, '1',
 						mcreator_nemesiscrystaltoken.block, '2', mcreator_theNemesisSummoner.block, '3',
 						mcreator_nemesiscrystaltoken.block, '4', mcreator_nemesiscrystaltoken.block, '5',
@@ -95,7 +95,7 @@ public class mcreator_nemesisSoulCrystal {
 			world.func_72838_d(new EntityLightningBolt(world, x, y, z, false));
 			world.func_72838_d(new EntityLightningBolt(world, x, y, z, false));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 500000, (int) 1));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 500000, 1));
 			// PASS lets the normal item and block use go on after these effects.
 			return EnumActionResult.PASS;
 		}

@@ -38,7 +38,7 @@ public class mcreator_nemesisSoulStar {
 		// Needs nine different mod items, one per slot, so every referenced class must have built
 		// its item before this runs.
 		GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:nemesissoulstar"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", '0', mcreator_perfermedRepaerScale.block, '1',
 						mcreator_hammer.block, '2', mcreator_tInfernalMatrixtherealonehereal.block, '3',
 						mcreator_ultimateItem.block, '4', mcreator_xonerex.block, '5',
@@ -87,11 +87,11 @@ public class mcreator_nemesisSoulStar {
 			// Passing null as the player sends the sound to everyone near, the crafter included;
 			// 0.5 is added to centre it in the block.
 			world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-					(SoundEvent) SoundEvent.field_187505_a
+					SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.end_gateway.spawn")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-					(SoundEvent) SoundEvent.field_187505_a
+					SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("entity.enderdragon.ambient")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			// Spawns one particle at the block corner with speeds of 1.0 on each axis; the empty

@@ -42,7 +42,7 @@ Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block,0,
 }
 // The recipe fills all nine slots from other items' static fields, which loads those classes. Each
 // must hold a non-null item by this point.
-GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:nemesiscrystaltoken"),new ResourceLocation("custom"),new ItemStack(block,(int)(1)),new Object[]{"012","345","678",Character.valueOf('0'),mcreator_theNemesisSummoner.block,Character.valueOf('1'),mcreator_nemesissopulgem.block,Character.valueOf('2'),mcreator_theNemesisSummoner.block,Character.valueOf('3'),mcreator_nemesissopulgem.block,Character.valueOf('4'),mcreator_nemesisemerald.block,Character.valueOf('5'),mcreator_nemesissopulgem.block,Character.valueOf('6'),mcreator_nemesisemeraldblock.block,Character.valueOf('7'),mcreator_theNemesisSummoner.block,Character.valueOf('8'),mcreator_nemesisemeraldblock.block});
+GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:nemesiscrystaltoken"),new ResourceLocation("custom"),new ItemStack(block,1),new Object[]{"012","345","678",Character.valueOf('0'),mcreator_theNemesisSummoner.block,Character.valueOf('1'),mcreator_nemesissopulgem.block,Character.valueOf('2'),mcreator_theNemesisSummoner.block,Character.valueOf('3'),mcreator_nemesissopulgem.block,Character.valueOf('4'),mcreator_nemesisemerald.block,Character.valueOf('5'),mcreator_nemesissopulgem.block,Character.valueOf('6'),mcreator_nemesisemeraldblock.block,Character.valueOf('7'),mcreator_theNemesisSummoner.block,Character.valueOf('8'),mcreator_nemesisemeraldblock.block});
 	 }
 	public void serverLoad(FMLServerStartingEvent event)
 {	}

@@ -41,7 +41,7 @@ Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block,0,
 }
 // One crafting yields 2 tokens. All nine slots are required, and each ingredient's class must
 // already hold its item.
-GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:nemesisialtoken"),new ResourceLocation("custom"),new ItemStack(block,(int)(2)),new Object[]{"012","345","678",Character.valueOf('0'),mcreator_anturimIngot.block,Character.valueOf('1'),mcreator_darkRose.block,Character.valueOf('2'),mcreator_ultimateItem.block,Character.valueOf('3'),mcreator_reforgedXerenoxScale.block,Character.valueOf('4'),mcreator_tInfernalMatrixtherealonehereal.block,Character.valueOf('5'),mcreator_reforgedXerenoxScale.block,Character.valueOf('6'),mcreator_plazmaDust.block,Character.valueOf('7'),mcreator_perfermedRepaerScale.block,Character.valueOf('8'),mcreator_anturimglass.block});
+GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:nemesisialtoken"),new ResourceLocation("custom"),new ItemStack(block,2),new Object[]{"012","345","678",Character.valueOf('0'),mcreator_anturimIngot.block,Character.valueOf('1'),mcreator_darkRose.block,Character.valueOf('2'),mcreator_ultimateItem.block,Character.valueOf('3'),mcreator_reforgedXerenoxScale.block,Character.valueOf('4'),mcreator_tInfernalMatrixtherealonehereal.block,Character.valueOf('5'),mcreator_reforgedXerenoxScale.block,Character.valueOf('6'),mcreator_plazmaDust.block,Character.valueOf('7'),mcreator_perfermedRepaerScale.block,Character.valueOf('8'),mcreator_anturimglass.block});
 	 }
 	public void serverLoad(FMLServerStartingEvent event)
 {	}

@@ -42,7 +42,7 @@ Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block,0,
 }
 // Uses five crystal tokens, two soul crystals, and one each of two other items. All nine slots
 // must be filled.
-GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:nemesismatrisshart"),new ResourceLocation("custom"),new ItemStack(block,(int)(1)),new Object[]{"012","345","678",Character.valueOf('0'),mcreator_nemesisSoulCrystal.block,Character.valueOf('1'),mcreator_nemesiscrystaltoken.block,Character.valueOf('2'),mcreator_nemesisSoulCrystal.block,Character.valueOf('3'),mcreator_nemesiscrystaltoken.block,Character.valueOf('4'),mcreator_theGoldenMatrix.block,Character.valueOf('5'),mcreator_nemesiscrystaltoken.block,Character.valueOf('6'),mcreator_nemesiscrystaltoken.block,Character.valueOf('7'),mcreator_nemesisDimension.block,Character.valueOf('8'),mcreator_nemesiscrystaltoken.block});
+GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:nemesismatrisshart"),new ResourceLocation("custom"),new ItemStack(block,1),new Object[]{"012","345","678",Character.valueOf('0'),mcreator_nemesisSoulCrystal.block,Character.valueOf('1'),mcreator_nemesiscrystaltoken.block,Character.valueOf('2'),mcreator_nemesisSoulCrystal.block,Character.valueOf('3'),mcreator_nemesiscrystaltoken.block,Character.valueOf('4'),mcreator_theGoldenMatrix.block,Character.valueOf('5'),mcreator_nemesiscrystaltoken.block,Character.valueOf('6'),mcreator_nemesiscrystaltoken.block,Character.valueOf('7'),mcreator_nemesisDimension.block,Character.valueOf('8'),mcreator_nemesiscrystaltoken.block});
 	 }
 	public void serverLoad(FMLServerStartingEvent event)
 {	}

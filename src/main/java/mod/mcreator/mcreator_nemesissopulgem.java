@@ -42,7 +42,7 @@ Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block,0,
 }
 // The four corners take one ingredient and the edges and center take the other, with all nine
 // slots used. One item is produced.
-GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:nemesissopulgem"),new ResourceLocation("custom"),new ItemStack(block,(int)(1)),new Object[]{"012","345","678",Character.valueOf('0'),mcreator_nemesisGodPowerGem.block,Character.valueOf('1'),mcreator_nemesissoultoken.block,Character.valueOf('2'),mcreator_nemesisGodPowerGem.block,Character.valueOf('3'),mcreator_nemesissoultoken.block,Character.valueOf('4'),mcreator_nemesissoultoken.block,Character.valueOf('5'),mcreator_nemesissoultoken.block,Character.valueOf('6'),mcreator_nemesisGodPowerGem.block,Character.valueOf('7'),mcreator_nemesissoultoken.block,Character.valueOf('8'),mcreator_nemesisGodPowerGem.block});
+GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:nemesissopulgem"),new ResourceLocation("custom"),new ItemStack(block,1),new Object[]{"012","345","678",Character.valueOf('0'),mcreator_nemesisGodPowerGem.block,Character.valueOf('1'),mcreator_nemesissoultoken.block,Character.valueOf('2'),mcreator_nemesisGodPowerGem.block,Character.valueOf('3'),mcreator_nemesissoultoken.block,Character.valueOf('4'),mcreator_nemesissoultoken.block,Character.valueOf('5'),mcreator_nemesissoultoken.block,Character.valueOf('6'),mcreator_nemesisGodPowerGem.block,Character.valueOf('7'),mcreator_nemesissoultoken.block,Character.valueOf('8'),mcreator_nemesisGodPowerGem.block});
 	 }
 	public void serverLoad(FMLServerStartingEvent event)
 {	}

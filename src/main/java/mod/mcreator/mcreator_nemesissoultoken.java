@@ -32,7 +32,7 @@ public class mcreator_nemesissoultoken {
 		}
 		// The pattern letters map each digit to one slot of a 3x3 grid; the referenced items must
 		// already be created by their own static fields when this runs.
-		GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:nemesissoultoken"),new ResourceLocation("custom"),new ItemStack(block,(int)(1)),new Object[]{"012","345","678",'0', mcreator_universeXGM.block,'1', mcreator_godNemesisScale.block,'2', mcreator_universeXGM.block,'3', mcreator_omniGodNemesisPowerScale.block,'4', mcreator_nemesisGodPowerGem.block,'5', mcreator_omniGodNemesisPowerScale.block,'6', mcreator_nemesisGodPowerGem.block,'7', mcreator_godNemesisScale.block,'8', mcreator_nemesisGodPowerGem.block});
+		GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:nemesissoultoken"),new ResourceLocation("custom"),new ItemStack(block,1),new Object[]{"012","345","678",'0', mcreator_universeXGM.block,'1', mcreator_godNemesisScale.block,'2', mcreator_universeXGM.block,'3', mcreator_omniGodNemesisPowerScale.block,'4', mcreator_nemesisGodPowerGem.block,'5', mcreator_omniGodNemesisPowerScale.block,'6', mcreator_nemesisGodPowerGem.block,'7', mcreator_godNemesisScale.block,'8', mcreator_nemesisGodPowerGem.block});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -30,7 +30,7 @@ public class mcreator_omniGodNemesisPowerScale {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("infernalcraft:OmniGodNemesisPowerScale", "inventory"));
 		}
 		// All nine slots hold the same gem, so crafting one scale uses up nine gems.
-		GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:omnigodnemesispowerscale"),new ResourceLocation("custom"),new ItemStack(block,(int)(1)),new Object[]{"012","345","678",'0', mcreator_nemesisGodPowerGem.block,'1', mcreator_nemesisGodPowerGem.block,'2', mcreator_nemesisGodPowerGem.block,'3', mcreator_nemesisGodPowerGem.block,'4', mcreator_nemesisGodPowerGem.block,'5', mcreator_nemesisGodPowerGem.block,'6', mcreator_nemesisGodPowerGem.block,'7', mcreator_nemesisGodPowerGem.block,'8', mcreator_nemesisGodPowerGem.block});
+		GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:omnigodnemesispowerscale"),new ResourceLocation("custom"),new ItemStack(block,1),new Object[]{"012","345","678",'0', mcreator_nemesisGodPowerGem.block,'1', mcreator_nemesisGodPowerGem.block,'2', mcreator_nemesisGodPowerGem.block,'3', mcreator_nemesisGodPowerGem.block,'4', mcreator_nemesisGodPowerGem.block,'5', mcreator_nemesisGodPowerGem.block,'6', mcreator_nemesisGodPowerGem.block,'7', mcreator_nemesisGodPowerGem.block,'8', mcreator_nemesisGodPowerGem.block});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

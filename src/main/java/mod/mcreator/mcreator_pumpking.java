@@ -24,7 +24,7 @@ public class mcreator_pumpking {
 	public void load(FMLInitializationEvent event) {
 		// The result is the same block that sits in the centre slot of the grid below, so the
 		// recipe turns one smasher into an enchanted one.
-		ItemStack recStack = new ItemStack(mcreator_pumpkingSmasher.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_pumpkingSmasher.block, 1);
 		// Each call adds one enchantment entry at the given level, and the calls run in the order
 		// written. Levels are passed as an int. 127 is the largest value a signed byte can hold,
 		// so keep any new level within that range.

@@ -28,7 +28,7 @@ public class mcreator_recipe1helmetultimate {
 	public void load(FMLInitializationEvent event) {		
 		// The count is 1, and one helmet is consumed in the grid centre, so crafting swaps one
 		// helmet for one.
-		ItemStack recStack = new ItemStack(mcreator_ultimateArmor.helmet, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_ultimateArmor.helmet, 1);
 		// Every call in this method uses level 127. Many fields repeat, some in long runs, and
 		// each call is kept in order as written.
 		recStack.func_77966_a(Enchantments.field_180310_c, (int) 127);

@@ -33,7 +33,7 @@ public class mcreator_strangeDiamond {
 		// Six ingredients: one above the centre, three across the middle row, and two in the
 		// bottom right. Every slot marked with a blank stays empty.
 		GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:strangediamond"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { " 1 ", "345", " 78", '1', Items.field_151045_i, '3', Items.field_151166_bC, '4',
 						mcreator_strangeGem.block, '5', mcreator_werdizandiaRuby.block, '7', Items.field_151074_bl, '8',
 						Items.field_151043_k });

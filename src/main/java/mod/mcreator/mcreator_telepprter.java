@@ -20,7 +20,7 @@ public class mcreator_telepprter{
 	public void load(FMLInitializationEvent event){
 		// The result is a single teleporter carrying four enchantments at level 10, above their
 		// normal table maximum.
-		ItemStack recStack = new ItemStack(mcreator_teleporter.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_teleporter.block, 1);
 		// This is the enchantment the teleporter gun checks to fire without ammo.
 		recStack.func_77966_a(Enchantments.field_185312_x, 10);
 		recStack.func_77966_a(Enchantments.field_185296_A, 10);

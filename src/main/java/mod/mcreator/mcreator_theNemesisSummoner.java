@@ -31,7 +31,7 @@ public class mcreator_theNemesisSummoner{
 		// A 3x3 recipe of eight gems: six summoner gems, with two of the other gem in the bottom
 		// corners.
 		GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:thenemesissummoner"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", '0', mcreator_nemesissummonergem.block, '1',
 						mcreator_nemesissummonergem.block, '2', mcreator_nemesissummonergem.block, '3',
 						mcreator_nemesissummonergem.block, '4', mcreator_nemesissummonergem.block, '5',
@@ -65,7 +65,7 @@ public class mcreator_theNemesisSummoner{
 	static class ItemtheNemesisSummoner extends Item {
 		public ItemtheNemesisSummoner() {
 			// Max damage 0 means the item never takes durability damage.
-			this.func_77656_e((int) 0);
+			this.func_77656_e(0);
 			this.field_77777_bU = 64;
 			this.func_77655_b("thenemesissummoner");
 			setRegistryName("thenemesissummoner");

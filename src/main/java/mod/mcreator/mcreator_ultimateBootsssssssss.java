@@ -42,7 +42,7 @@ public class mcreator_ultimateBootsssssssss {
 		// The result is a single pair of the same boots that sit in the centre slot of the grid
 		// below. Crafting yields a fresh enchanted copy, not the input pair with enchantments
 		// added.
-		ItemStack recStack = new ItemStack(mcreator_ultimateArmor.boots, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_ultimateArmor.boots, 1);
 		 // Every call in this block passes level 127 and repeats several enchantment fields many
 		 // times. The stack keeps enchantments as a list, and each call here adds another entry
 		 // without checking for one already present. Each repeat therefore makes a separate entry,

@@ -35,7 +35,7 @@ public class mcreator_ultimateItem {
 		// The model binding uses client-only classes, so it runs only on the client side. A
 		// dedicated server skips it but still registers the recipe below.
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, (int) (0),
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("infernalcraft:UltimateItem", "inventory"));
 		}
 		// The top row is three mcreator_plazmaDust.block. The middle row is
@@ -44,7 +44,7 @@ public class mcreator_ultimateItem {
 		// mcreator_strangeGem.block, then mcreator_reaperBonne.block. The result is one item.
 		GameRegistry.addShapedRecipe(
 				new ResourceLocation("infernalcraft:ultimateitem"), new ResourceLocation("custom"),
-				new ItemStack(mcreator_ultimateItem.block, (int) (1)),
+				new ItemStack(mcreator_ultimateItem.block, 1),
 				new Object[] { "012", "345", "678", '0', mcreator_plazmaDust.block, '1',
 						mcreator_plazmaDust.block, '2', mcreator_plazmaDust.block, '3',
 						mcreator_werdizandiaRuby.block, '4', mcreator_erexan.block, '5',
@@ -59,10 +59,10 @@ public class mcreator_ultimateItem {
 	static class ItemultimateItem extends Item {
 		public ItemultimateItem() {
 			// Max damage 0, so the item has no durability.
-			func_77656_e((int) (0));
+			func_77656_e(0);
 			// Stacks up to 64.
-			func_77625_d((int) (64));
-			func_77655_b((String) ("ultimateitem"));
+			func_77625_d(64);
+			func_77655_b("ultimateitem");
 			setRegistryName("ultimateitem");
 			ForgeRegistries.ITEMS.register(this);
 			// The creative tab is read from mcreator_xerdaxModItems at construction time. If that
@@ -113,7 +113,7 @@ public class mcreator_ultimateItem {
 				// Adds 0.5 to each axis to play the sound from the centre of that block. Passing a
 				// null player means the crafting player hears it as well as everyone nearby.
 				world.func_184148_a((EntityPlayer) null, i + 0.5D, j + 0.5D, k + 0.5D,
-						(SoundEvent) SoundEvent.field_187505_a
+						SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("entity.wither.spawn")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			

@@ -19,7 +19,7 @@ public class mcreator_ultimateRecipe {
 	public void load(FMLInitializationEvent event) {
 		// The stack is both the recipe output and the template that receives the enchantments
 		// below, so they only need to be set once.
-		ItemStack recStack = new ItemStack(mcreator_ultimateSword.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_ultimateSword.block, 1);
 		recStack.func_77966_a(Enchantments.field_185302_k, 127);
 		recStack.func_77966_a(Enchantments.field_185303_l, 127);
 		recStack.func_77966_a(Enchantments.field_180312_n, 127);

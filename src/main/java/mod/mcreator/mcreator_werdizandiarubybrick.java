@@ -38,7 +38,7 @@ public class mcreator_werdizandiarubybrick {
 		// The recipe fills the bottom two rows with six werdizandiaRuby and yields 7 bricks. The
 		// blank top row keeps the shape three rows tall.
 		GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:werdizandiarubybrick"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (7)), new Object[] { "   ", "345", "678",
+				new ResourceLocation("custom"), new ItemStack(block, 7), new Object[] { "   ", "345", "678",
 
 						'3', mcreator_werdizandiaRuby.block, '4', mcreator_werdizandiaRuby.block, '5',
 						mcreator_werdizandiaRuby.block, '6', mcreator_werdizandiaRuby.block, '7',

@@ -36,7 +36,7 @@ public class mcreator_xerdaxChip {
 		// the four edge cells, gold in the centre, and the Items.field_191525_da item in cells 2
 		// and 6.
 		GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:xerdaxchip"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (17)),
+				new ResourceLocation("custom"), new ItemStack(block, 17),
 				new Object[] { "012", "345", "678", Character.valueOf('0'), mcreator_scrapMetal.block,
 						Character.valueOf('1'), mcreator_equaas.block, Character.valueOf('2'), Items.field_191525_da,
 						Character.valueOf('3'), mcreator_equaas.block, Character.valueOf('4'), Items.field_151043_k,

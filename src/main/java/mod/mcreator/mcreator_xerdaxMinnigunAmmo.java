@@ -32,7 +32,7 @@ public class mcreator_xerdaxMinnigunAmmo {
 		// One craft yields 64 rounds: diamonds in the corners, titanium on the edges and xerdax in
 		// the centre.
 		GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:xerdaxminnigunammo"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (64)), new Object[] { "012", "345", "678",
+				new ResourceLocation("custom"), new ItemStack(block, 64), new Object[] { "012", "345", "678",
 						Character.valueOf('0'), Items.field_151045_i, Character.valueOf('1'), mcreator_titanium.block,
 						Character.valueOf('2'), Items.field_151045_i, Character.valueOf('3'),
 						mcreator_titanium.block, Character.valueOf('4'), mcreator_xerdax.block,
