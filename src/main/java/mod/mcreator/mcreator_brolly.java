@@ -291,7 +291,7 @@ public class mcreator_brolly {
 		 * Always drops exactly one of the ruby item.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_ruby.block).func_77973_b(), (int) (1));
+			this.func_145779_a(new ItemStack(mcreator_ruby.block).func_77973_b(), 1);
 		}
 
 		/**
@@ -386,7 +386,7 @@ public class mcreator_brolly {
 			// copies no one could pick up.
 			if (!field_70170_p.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(field_70170_p, (double) i, (double) j, (double) k,
-						new ItemStack(mcreator_plazmaDust.block, (int) (1), (int) (0)));
+						new ItemStack(mcreator_plazmaDust.block, 1, 0));
 				// Short pickup delay of 10 ticks on each dropped item.
 				entityToSpawn.func_174867_a(10);
 				field_70170_p.func_72838_d(entityToSpawn);
@@ -394,28 +394,28 @@ public class mcreator_brolly {
 
 			if (!field_70170_p.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(field_70170_p, (double) i, (double) j, (double) k,
-						new ItemStack(mcreator_strangeGem.block, (int) (1), (int) (0)));
+						new ItemStack(mcreator_strangeGem.block, 1, 0));
 				entityToSpawn.func_174867_a(10);
 				field_70170_p.func_72838_d(entityToSpawn);
 			}
 
 			if (!field_70170_p.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(field_70170_p, (double) i, (double) j, (double) k,
-						new ItemStack(mcreator_bFGammo.block, (int) (1), (int) (0)));
+						new ItemStack(mcreator_bFGammo.block, 1, 0));
 				entityToSpawn.func_174867_a(10);
 				field_70170_p.func_72838_d(entityToSpawn);
 			}
 
 			if (!field_70170_p.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(field_70170_p, (double) i, (double) j, (double) k,
-						new ItemStack(mcreator_thegoldenfish.block, (int) (1), (int) (0)));
+						new ItemStack(mcreator_thegoldenfish.block, 1, 0));
 				entityToSpawn.func_174867_a(10);
 				field_70170_p.func_72838_d(entityToSpawn);
 			}
 
 			if (!field_70170_p.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(field_70170_p, (double) i, (double) j, (double) k,
-						new ItemStack(mcreator_strangeDiamond.block, (int) (1), (int) (0)));
+						new ItemStack(mcreator_strangeDiamond.block, 1, 0));
 				entityToSpawn.func_174867_a(10);
 				field_70170_p.func_72838_d(entityToSpawn);
 			}
@@ -429,7 +429,7 @@ public class mcreator_brolly {
 			int k = (int) this.field_70161_v;
 
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 2, 2));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 2, 2));
 
 			return true;
 		}

@@ -154,7 +154,7 @@ public class mcreator_crystalReaper {
         protected void dropRareDrop(int par1) {
             // Overrides nothing in the superclass under this name, so only direct callers reach
             // it.
-            this.func_145779_a(new ItemStack(mcreator_redCrystal.block).func_77973_b(), (int) (1));
+            this.func_145779_a(new ItemStack(mcreator_redCrystal.block).func_77973_b(), 1);
         }
 
         protected Item func_146068_u() {

@@ -159,7 +159,7 @@ public class mcreator_diamondCreeperOre {
 		};
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(Items.field_151016_H).func_77973_b(), (int) 1);
+			func_145779_a(new ItemStack(Items.field_151016_H).func_77973_b(), 1);
 		}
 
 		/**
@@ -218,7 +218,7 @@ public class mcreator_diamondCreeperOre {
 				// Both drops appear at the block-truncated death position.
 				if (!field_70170_p.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(field_70170_p, i, j, k,
-							new ItemStack(Items.field_151166_bC, (int) (1), (int) (0)));
+							new ItemStack(Items.field_151166_bC, 1, 0));
 					// Pickup delay of 10 ticks.
 					entityToSpawn.func_174867_a(10);
 					field_70170_p.func_72838_d(entityToSpawn);
@@ -227,7 +227,7 @@ public class mcreator_diamondCreeperOre {
 			{
 				if (!field_70170_p.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(field_70170_p, i, j, k,
-							new ItemStack(Items.field_151016_H, (int) (1), (int) (0)));
+							new ItemStack(Items.field_151016_H, 1, 0));
 					entityToSpawn.func_174867_a(10);
 					field_70170_p.func_72838_d(entityToSpawn);
 				}

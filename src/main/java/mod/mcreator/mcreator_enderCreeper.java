@@ -101,7 +101,7 @@ public class mcreator_enderCreeper {
 
 		// The array is presized to the list length, so toArray fills it in place rather than
 		// allocating another.
-		return (Biome[]) list.toArray(new Biome[list.size()]);
+		return list.toArray(new Biome[list.size()]);
 	}
 
 	/**
@@ -175,15 +175,15 @@ public class mcreator_enderCreeper {
 
 		protected SoundEvent func_184639_G() {
 			// Looks up an empty sound name, so there is no matching registry entry.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {

@@ -52,8 +52,8 @@ public class mcreator_goldWarrior {
     public static Object instance;
     public int mobid = 68;
     public void preInit(FMLPreInitializationEvent event) {
-        EntityRegistry.registerModEntity(new ResourceLocation("infernalcraft:goldwarrior"), EntitygoldWarrior.class, "goldwarrior", mobid, instance, 64, (int) 1, true, 16776960, 16763904);
-        EntityRegistry.addSpawn(EntitygoldWarrior.class, (int) 1, (int) 1, (int) 1, EnumCreatureType.MONSTER, mcreator_goldDimension.biome);
+        EntityRegistry.registerModEntity(new ResourceLocation("infernalcraft:goldwarrior"), EntitygoldWarrior.class, "goldwarrior", mobid, instance, 64, 1, true, 16776960, 16763904);
+        EntityRegistry.addSpawn(EntitygoldWarrior.class, 1, 1, 1, EnumCreatureType.MONSTER, mcreator_goldDimension.biome);
     }
 
     public void load(FMLInitializationEvent event) {
@@ -88,28 +88,28 @@ public class mcreator_goldWarrior {
         public EntitygoldWarrior(World world) {
             super(world);
             this.field_70170_p = world;
-            this.field_70728_aV = (int) 9;
+            this.field_70728_aV = 9;
             this.field_70178_ae = true;
             this.addRandomArmor();
             this.func_94061_f(false);
-            this.field_70714_bg.func_75776_a((int) 1, new EntityAIAttackMelee(this, (double) 1, false));
-            this.field_70714_bg.func_75776_a((int) 1, new EntityAIOpenDoor(this, true));
-            this.field_70714_bg.func_75776_a((int) 1, new EntityAILookIdle(this));
-            this.field_70714_bg.func_75776_a((int) 1, new EntityAIWander(this, (double) 0.8));
-            this.field_70715_bh.func_75776_a((int) 1, new EntityAINearestAttackableTarget(this, EntityIronGolem.class, true));
-            this.field_70715_bh.func_75776_a((int) 2, new EntityAIHurtByTarget(this, false, new Class[0]));
-            this.field_70715_bh.func_75776_a((int) 1, new EntityAINearestAttackableTarget(this, EntitySnowman.class, true));
-            this.field_70715_bh.func_75776_a((int) 2, new EntityAIHurtByTarget(this, false, new Class[0]));
-            this.field_70715_bh.func_75776_a((int) 1, new EntityAINearestAttackableTarget(this, EntityPigZombie.class, true));
-            this.field_70715_bh.func_75776_a((int) 2, new EntityAIHurtByTarget(this, false, new Class[0]));
-            this.field_70715_bh.func_75776_a((int) 1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
-            this.field_70715_bh.func_75776_a((int) 2, new EntityAIHurtByTarget(this, false, new Class[0]));
-            this.field_70715_bh.func_75776_a((int) 1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
-            this.field_70715_bh.func_75776_a((int) 2, new EntityAIHurtByTarget(this, false, new Class[0]));
-            this.field_70715_bh.func_75776_a((int) 1, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true));
-            this.field_70715_bh.func_75776_a((int) 2, new EntityAIHurtByTarget(this, false, new Class[0]));
-            this.field_70715_bh.func_75776_a((int) 1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
-            this.field_70715_bh.func_75776_a((int) 2, new EntityAIHurtByTarget(this, false, new Class[0]));
+            this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, (double) 1, false));
+            this.field_70714_bg.func_75776_a(1, new EntityAIOpenDoor(this, true));
+            this.field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
+            this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8));
+            this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityIronGolem.class, true));
+            this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
+            this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntitySnowman.class, true));
+            this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
+            this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPigZombie.class, true));
+            this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
+            this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
+            this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
+            this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
+            this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
+            this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true));
+            this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
+            this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
+            this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
         }
 
         @Override
@@ -120,7 +120,7 @@ public class mcreator_goldWarrior {
         @Override
         protected void func_110147_ax() {
             super.func_110147_ax();
-            this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.35);
+            this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.35);
             this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 55);
             if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
                 this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 10);
@@ -146,10 +146,10 @@ public class mcreator_goldWarrior {
         }
 
         protected void dropRareDrop(int par1) {
-            this.func_145779_a(new ItemStack(Items.field_151074_bl).func_77973_b(), (int) 1);
+            this.func_145779_a(new ItemStack(Items.field_151074_bl).func_77973_b(), 1);
         }
         protected void addRandomArmor() {
-            this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_magicalgoldsword.block, (int) (1)));
+            this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_magicalgoldsword.block, 1));
         }
         @Override
         public void func_70077_a(EntityLightningBolt entityLightningBolt) {
@@ -171,8 +171,8 @@ public class mcreator_goldWarrior {
                         && !field_70170_p.field_72995_K) {
                     EntityItem entityToSpawn = new EntityItem(field_70170_p,
                             (double) x, (double) y, (double) z, new ItemStack(
-                            Blocks.field_150340_R, (int) (1), (int) (0)));
-                    entityToSpawn.func_174867_a((int) 10);
+                            Blocks.field_150340_R, 1, 0));
+                    entityToSpawn.func_174867_a(10);
                     field_70170_p.func_72838_d(entityToSpawn);
                 }
             }
@@ -181,8 +181,8 @@ public class mcreator_goldWarrior {
                         && !field_70170_p.field_72995_K) {
                     EntityItem entityToSpawn = new EntityItem(field_70170_p,
                             (double) x, (double) y, (double) z, new ItemStack(
-                            Items.field_151043_k, (int) (1), (int) (0)));
-                    entityToSpawn.func_174867_a((int) 10);
+                            Items.field_151043_k, 1, 0));
+                    entityToSpawn.func_174867_a(10);
                     field_70170_p.func_72838_d(entityToSpawn);
                 }
             }
@@ -191,8 +191,8 @@ public class mcreator_goldWarrior {
                         && !field_70170_p.field_72995_K) {
                     EntityItem entityToSpawn = new EntityItem(field_70170_p,
                             (double) x, (double) y, (double) z, new ItemStack(
-                            Items.field_151153_ao, (int) (1), (int) (0)));
-                    entityToSpawn.func_174867_a((int) 10);
+                            Items.field_151153_ao, 1, 0));
+                    entityToSpawn.func_174867_a(10);
                     field_70170_p.func_72838_d(entityToSpawn);
                 }
             }
@@ -201,8 +201,8 @@ public class mcreator_goldWarrior {
                         && !field_70170_p.field_72995_K) {
                     EntityItem entityToSpawn = new EntityItem(field_70170_p,
                             (double) x, (double) y, (double) z, new ItemStack(
-                            Items.field_151074_bl, (int) (1), (int) (0)));
-                    entityToSpawn.func_174867_a((int) 10);
+                            Items.field_151074_bl, 1, 0));
+                    entityToSpawn.func_174867_a(10);
                     field_70170_p.func_72838_d(entityToSpawn);
                 }
             }

@@ -25,7 +25,7 @@ public class mcreator_heavy {
 	public int mobid = 100;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		EntityRegistry.registerModEntity(new ResourceLocation("infernalcraft:heavy"), Entityheavy.class, "heavy", mobid, instance, 64, (int) 1, true, 0x4D4D4D, 0x8B0000);
+		EntityRegistry.registerModEntity(new ResourceLocation("infernalcraft:heavy"), Entityheavy.class, "heavy", mobid, instance, 64, 1, true, 0x4D4D4D, 0x8B0000);
 	}
 
 	public void load(FMLInitializationEvent event) {

@@ -25,7 +25,7 @@ public class mcreator_infernalReaper {
 	public int mobid = 101;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		EntityRegistry.registerModEntity(new ResourceLocation("infernalcraft:infernalreaper"), EntityinfernalReaper.class, "infernalreaper", mobid, instance, 64, (int) 1, true, 0x330000, 0xFF4500);
+		EntityRegistry.registerModEntity(new ResourceLocation("infernalcraft:infernalreaper"), EntityinfernalReaper.class, "infernalreaper", mobid, instance, 64, 1, true, 0x330000, 0xFF4500);
 	}
 
 	public void load(FMLInitializationEvent event) {

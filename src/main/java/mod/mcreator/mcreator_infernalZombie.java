@@ -109,7 +109,7 @@ public class mcreator_infernalZombie {
 		EntityRegistry.registerModEntity(new ResourceLocation("infernalcraft:infernalzombie"),
 				EntityinfernalZombie.class, "infernalzombie", mobid, instance, 64, 1, true, 0x3333, 0x660000);
 		// Weight 2 with groups of 2 to 6, counted against the monster cap.
-		EntityRegistry.addSpawn(EntityinfernalZombie.class, (int) (2), (int) (2), (int) (6), EnumCreatureType.MONSTER,
+		EntityRegistry.addSpawn(EntityinfernalZombie.class, 2, 2, 6, EnumCreatureType.MONSTER,
 				mcreator_infernalBiome.biome);
 	}
 
@@ -191,13 +191,13 @@ public class mcreator_infernalZombie {
 		 * Always drops one infernal blood, whatever the looting level.
 		 */
 		protected void dropRareDrop(int lootingModifier) {
-			func_145779_a((new ItemStack(mcreator_infernalBlood.block, (int) (1))).func_77973_b(), (int) (1));
+			func_145779_a((new ItemStack(mcreator_infernalBlood.block, 1)).func_77973_b(), 1);
 		}
 
 		@Override
 		protected Item func_146068_u() {
 			// The item dropped as regular loot on death.
-			return new ItemStack(mcreator_brokenShotgunShell.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_brokenShotgunShell.block, 1).func_77973_b();
 		}
 
 		// MCreator NPC Custom mob - sound when alive
@@ -205,19 +205,19 @@ public class mcreator_infernalZombie {
 		protected SoundEvent func_184639_G() {
 			// Reuses the husk sounds; the lookup returns null if that name is not in the sound
 			// registry.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.ambient"));
 		}
 
 		// MCreator NPC Custom mob - sound when hit
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.hurt"));
 		}
 
 		// MCreator NPC Custom mob - sound when dead
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.death"));
 		}
 
 		// MCreator NPC Custom mob - fall
@@ -247,16 +247,16 @@ public class mcreator_infernalZombie {
 			// cut down to whole numbers.
 			if (!field_70170_p.field_72995_K) {
 				EntityItem drop = new EntityItem(field_70170_p, i, j, k,
-						new ItemStack(mcreator_infernalBlood.block, (int) 1, 0));
+						new ItemStack(mcreator_infernalBlood.block, 1, 0));
 				// A 10-tick pickup delay is half a second.
-				drop.func_174867_a((int) 10);
+				drop.func_174867_a(10);
 				field_70170_p.func_72838_d(drop);
 			}
 			// Math.random() * 100 covers 0 up to 100, so this passes about half the time.
 			if (Math.random() * 100 <= 50 && !field_70170_p.field_72995_K) {
 				EntityItem drop = new EntityItem(field_70170_p, i, j, k,
-						new ItemStack(mcreator_redCrystal.block, (int) 1, 0));
-				drop.func_174867_a((int) 10);
+						new ItemStack(mcreator_redCrystal.block, 1, 0));
+				drop.func_174867_a(10);
 				field_70170_p.func_72838_d(drop);
 			}
 		}

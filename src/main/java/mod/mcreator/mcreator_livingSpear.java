@@ -96,7 +96,7 @@ public class mcreator_livingSpear {
 		EntityRegistry.registerModEntity(new ResourceLocation("infernalcraft:livingspear"),EntitylivingSpear.class,"livingspear",mobid,instance, 64, 1, true, 0x663300, 0x666666);
 		// Weight 1 with a group size of exactly 1, and only in the infernal biome, so the mob is
 		// rare and always spawns alone.
-		EntityRegistry.addSpawn(EntitylivingSpear.class, (int) 1, 1, 1, EnumCreatureType.MONSTER, new Biome[]{mcreator_infernalBiome.biome});
+		EntityRegistry.addSpawn(EntitylivingSpear.class, 1, 1, 1, EnumCreatureType.MONSTER, new Biome[]{mcreator_infernalBiome.biome});
 	}
 	/**
 	 * Copies every biome of the given registry into an array in iteration order; an empty registry
@@ -176,7 +176,7 @@ public class mcreator_livingSpear {
 
 		protected void dropRareDrop(int par1) {
 			// Always drops one titanium item, whatever par1 is.
-			this.func_145779_a(new ItemStack(mcreator_titanium.block).func_77973_b(), (int) (1));
+			this.func_145779_a(new ItemStack(mcreator_titanium.block).func_77973_b(), 1);
 		}
 
 		protected Item func_146068_u() {

@@ -25,7 +25,7 @@ public class mcreator_onePunshMan {
 	public int mobid = 102;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		EntityRegistry.registerModEntity(new ResourceLocation("infernalcraft:onepunshman"), EntityonePunshMan.class, "onepunshman", mobid, instance, 64, (int) 1, true, 0xFFD700, 0xFFFFFF);
+		EntityRegistry.registerModEntity(new ResourceLocation("infernalcraft:onepunshman"), EntityonePunshMan.class, "onepunshman", mobid, instance, 64, 1, true, 0xFFD700, 0xFFFFFF);
 	}
 
 	public void load(FMLInitializationEvent event) {

@@ -151,17 +151,17 @@ func_94061_f( false );
 {this.field_70715_bh.func_75776_a( 2 , new EntityAIHurtByTarget(this,  false , new Class[0]));}
 {this.field_70715_bh.func_75776_a( 1 , new EntityAINearestAttackableTarget(this,EntityPlayerMP.class,  true));}
 {this.field_70715_bh.func_75776_a( 2 , new EntityAIHurtByTarget(this,  false , new Class[0]));}
-{this.field_70714_bg.func_75776_a( 1 , new EntityAIWander(this, (double)0.8));}
+{this.field_70714_bg.func_75776_a( 1 , new EntityAIWander(this, 0.8));}
 {this.field_70714_bg.func_75776_a( 1 , new EntityAILookIdle(this));}
 {this.field_70714_bg.func_75776_a( 1 , new EntityAISwimming(this));}
-{this.field_70714_bg.func_75776_a( 1 , new EntityAIAttackMelee(this, (double)1, (boolean) false));}
+{this.field_70714_bg.func_75776_a( 1 , new EntityAIAttackMelee(this, (double)1, false));}
 {this.field_70714_bg.func_75776_a( 1 , new EntityAILeapAtTarget(this, (float)0.8));}
 		}
 		@Override
 		protected void func_110147_ax()
 		{
 	super.func_110147_ax();
-func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)0.55);
+func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.55);
 func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)4500);
 // The attack damage attribute is set only if it was registered, which keeps this from failing on a
 // null attribute instance.
@@ -184,7 +184,7 @@ if(this.func_110148_a(SharedMonsterAttributes.field_111264_e)!= null)func_110148
 		 * The boss bar is built from the entity's display name during field initialisation.
 		 * Players are added to it and removed from it only through the tracking callbacks below.
 		 */
-		private final BossInfoServer bossInfo = (net.minecraft.world.BossInfoServer)(new BossInfoServer(func_145748_c_(), BossInfo.Color.YELLOW, BossInfo.Overlay.NOTCHED_12));
+		private final BossInfoServer bossInfo = new BossInfoServer(func_145748_c_(), BossInfo.Color.YELLOW, BossInfo.Overlay.NOTCHED_12);
 		@Override
 	    public void func_184178_b(EntityPlayerMP player)
 	    {
@@ -223,15 +223,15 @@ if(this.func_110148_a(SharedMonsterAttributes.field_111264_e)!= null)func_110148
 		{
 			// This looks up the ambient sound by an empty resource name, and the result is
 			// returned without a check.
-			return  (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return  SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		protected SoundEvent func_184601_bQ(DamageSource source)
 		{
-			return  (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.elder_guardian.hurt"));
+			return  SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.elder_guardian.hurt"));
 		}
 		protected SoundEvent func_184615_bR()
 		{
-			return  (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.death"));
+			return  SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.death"));
 		}
 		
 		@Override
@@ -271,7 +271,7 @@ if(this.func_110148_a(SharedMonsterAttributes.field_111264_e)!= null)func_110148
 				EntityItem var14 = new EntityItem(field_70170_p, i, j, k, new ItemStack(mcreator_amethyst.block,
 						1, 0));
 				// This sets the pickup delay for the dropped item to 10 ticks.
-				var14.func_174867_a((int) (10));
+				var14.func_174867_a(10);
 				field_70170_p.func_72838_d(var14);
 			}
 		}

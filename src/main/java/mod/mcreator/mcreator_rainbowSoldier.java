@@ -25,7 +25,7 @@ public class mcreator_rainbowSoldier {
 	public int mobid = 103;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		EntityRegistry.registerModEntity(new ResourceLocation("infernalcraft:rainbowsoldier"), EntityrainbowSoldier.class, "rainbowsoldier", mobid, instance, 64, (int) 1, true, 0xFF00FF, 0x00FFFF);
+		EntityRegistry.registerModEntity(new ResourceLocation("infernalcraft:rainbowsoldier"), EntityrainbowSoldier.class, "rainbowsoldier", mobid, instance, 64, 1, true, 0xFF00FF, 0x00FFFF);
 	}
 
 	public void load(FMLInitializationEvent event) {

@@ -25,7 +25,7 @@ public class mcreator_scord {
 	public int mobid = 104;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		EntityRegistry.registerModEntity(new ResourceLocation("infernalcraft:scord"), Entityscord.class, "scord", mobid, instance, 64, (int) 1, true, 0x2F4F2F, 0x9ACD32);
+		EntityRegistry.registerModEntity(new ResourceLocation("infernalcraft:scord"), Entityscord.class, "scord", mobid, instance, 64, 1, true, 0x2F4F2F, 0x9ACD32);
 	}
 
 	public void load(FMLInitializationEvent event) {

@@ -25,7 +25,7 @@ public class mcreator_scordSpider {
 	public int mobid = 105;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		EntityRegistry.registerModEntity(new ResourceLocation("infernalcraft:scordspider"), EntityscordSpider.class, "scordspider", mobid, instance, 64, (int) 1, true, 0x1A1A1A, 0x7FFF00);
+		EntityRegistry.registerModEntity(new ResourceLocation("infernalcraft:scordspider"), EntityscordSpider.class, "scordspider", mobid, instance, 64, 1, true, 0x1A1A1A, 0x7FFF00);
 	}
 
 	public void load(FMLInitializationEvent event) {

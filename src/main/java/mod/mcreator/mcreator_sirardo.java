@@ -201,26 +201,26 @@ public class mcreator_sirardo {
 
 		protected void dropRareDrop(int par1) {
 			// Drops exactly one item of the given type, no matter what par1 is.
-			func_145779_a(new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(Items.field_151045_i, 1).func_77973_b(), 1);
 		}
 
 		@Override
 		protected net.minecraft.item.Item func_146068_u() {
 			// The item is taken from a one-count stack of another mod object. That object must be
 			// initialised before any drop happens.
-			return new ItemStack(mcreator_magich.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_magich.block, 1).func_77973_b();
 		}
 
 		@Override
 		protected SoundEvent func_184639_G() {
 			// Sounds are looked up by name in the sound registry. An unknown name gives null, and
 			// the mob stays silent.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.shulker.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.shulker.ambient"));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.shulker.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.shulker.hurt"));
 		}
 
 		@Override
@@ -230,7 +230,7 @@ public class mcreator_sirardo {
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.shulker.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.shulker.death"));
 		}
 
 		@Override
@@ -274,7 +274,7 @@ public class mcreator_sirardo {
 			int z = (int) field_70161_v;
 			// The interacting player receives the effect for 2 ticks at amplifier 2.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76433_i, 2, 2));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76433_i, 2, 2));
 			return true;
 		}
 	}

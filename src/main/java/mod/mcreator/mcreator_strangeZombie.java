@@ -25,7 +25,7 @@ public class mcreator_strangeZombie {
 	public int mobid = 106;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		EntityRegistry.registerModEntity(new ResourceLocation("infernalcraft:strangezombie"), EntitystrangeZombie.class, "strangezombie", mobid, instance, 64, (int) 1, true, 0x006400, 0x800080);
+		EntityRegistry.registerModEntity(new ResourceLocation("infernalcraft:strangezombie"), EntitystrangeZombie.class, "strangezombie", mobid, instance, 64, 1, true, 0x006400, 0x800080);
 	}
 
 	public void load(FMLInitializationEvent event) {

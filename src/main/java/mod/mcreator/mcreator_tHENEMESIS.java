@@ -147,124 +147,124 @@ public class mcreator_tHENEMESIS {
 			// non-null world.
 			field_70170_p = world;
 			// Experience value of 10000 awarded on kill.
-			field_70728_aV = (int) (10000);
-			field_70178_ae = (boolean) (true);
+			field_70728_aV = 10000;
+			field_70178_ae = true;
 			// Equipment is set in the constructor, so every instance, whether spawned or loaded,
 			// starts with this gear.
 			addRandomArmor();
-			func_94061_f((boolean) (false));
+			func_94061_f(false);
 			// The first three movement tasks. Lower numbers take precedence when tasks compete for
 			// the same control.
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1.0));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			// Every nearest-target entry uses priority 1 and every retaliation entry uses priority
 			// 2. Seeking one of the listed types therefore takes precedence over striking back.
 			// The true flag makes each search require line of sight.
-			this.field_70715_bh.func_75776_a((int) (1), new EntityAINearestAttackableTarget(this, EntityBlaze.class, (boolean) (true)));
+			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityBlaze.class, true));
 			// The false flag means allies are not called in when this mob is hit. The empty class
 			// array excludes no attacker type from retaliation.
-			this.field_70715_bh.func_75776_a((int) (2), new EntityAIHurtByTarget(this, (boolean) (false), new Class[] {}));
-			this.field_70715_bh.func_75776_a((int) (1), new EntityAINearestAttackableTarget(this, EntityCaveSpider.class, (boolean) (true)));
-			this.field_70715_bh.func_75776_a((int) (2), new EntityAIHurtByTarget(this, (boolean) (false), new Class[] {}));
-			this.field_70715_bh.func_75776_a((int) (1), new EntityAINearestAttackableTarget(this, EntityEvoker.class, (boolean) (true)));
-			this.field_70715_bh.func_75776_a((int) (2), new EntityAIHurtByTarget(this, (boolean) (false), new Class[] {}));
-			this.field_70715_bh.func_75776_a((int) (1), new EntityAINearestAttackableTarget(this, EntityGiantZombie.class, (boolean) (true)));
-			this.field_70715_bh.func_75776_a((int) (2), new EntityAIHurtByTarget(this, (boolean) (false), new Class[] {}));
-			this.field_70715_bh.func_75776_a((int) (1), new EntityAINearestAttackableTarget(this, EntityHusk.class, (boolean) (true)));
-			this.field_70715_bh.func_75776_a((int) (2), new EntityAIHurtByTarget(this, (boolean) (false), new Class[] {}));
-			this.field_70715_bh.func_75776_a((int) (1), new EntityAINearestAttackableTarget(this, EntityIronGolem.class, (boolean) (true)));
-			this.field_70715_bh.func_75776_a((int) (2), new EntityAIHurtByTarget(this, (boolean) (false), new Class[] {}));
-			this.field_70715_bh.func_75776_a((int) (1), new EntityAINearestAttackableTarget(this, EntityPigZombie.class, (boolean) (true)));
-			this.field_70715_bh.func_75776_a((int) (2), new EntityAIHurtByTarget(this, (boolean) (false), new Class[] {}));
-			this.field_70715_bh.func_75776_a((int) (1), new EntityAINearestAttackableTarget(this, EntityElderGuardian.class, (boolean) (true)));
-			this.field_70715_bh.func_75776_a((int) (2), new EntityAIHurtByTarget(this, (boolean) (false), new Class[] {}));
-			this.field_70715_bh.func_75776_a((int) (1), new EntityAINearestAttackableTarget(this, EntityIllusionIllager.class, (boolean) (true)));
-			this.field_70715_bh.func_75776_a((int) (2), new EntityAIHurtByTarget(this, (boolean) (false), new Class[] {}));
-			this.field_70715_bh.func_75776_a((int) (1), new EntityAINearestAttackableTarget(this, EntityCow.class, (boolean) (true)));
-			this.field_70715_bh.func_75776_a((int) (2), new EntityAIHurtByTarget(this, (boolean) (false), new Class[] {}));
-			this.field_70715_bh.func_75776_a((int) (1), new EntityAINearestAttackableTarget(this, EntitySilverfish.class, (boolean) (true)));
-			this.field_70715_bh.func_75776_a((int) (2), new EntityAIHurtByTarget(this, (boolean) (false), new Class[] {}));
-			this.field_70715_bh.func_75776_a((int) (1), new EntityAINearestAttackableTarget(this, EntityPolarBear.class, (boolean) (true)));
-			this.field_70715_bh.func_75776_a((int) (2), new EntityAIHurtByTarget(this, (boolean) (false), new Class[] {}));
-			this.field_70715_bh.func_75776_a((int) (1), new EntityAINearestAttackableTarget(this, EntityMooshroom.class, (boolean) (true)));
-			this.field_70715_bh.func_75776_a((int) (2), new EntityAIHurtByTarget(this, (boolean) (false), new Class[] {}));
-			this.field_70715_bh.func_75776_a((int) (1), new EntityAINearestAttackableTarget(this, EntityZombie.class, (boolean) (true)));
-			this.field_70715_bh.func_75776_a((int) (2), new EntityAIHurtByTarget(this, (boolean) (false), new Class[] {}));
-			this.field_70715_bh.func_75776_a((int) (1), new EntityAINearestAttackableTarget(this, EntityZombieVillager.class, (boolean) (true)));
-			this.field_70715_bh.func_75776_a((int) (2), new EntityAIHurtByTarget(this, (boolean) (false), new Class[] {}));
-			this.field_70715_bh.func_75776_a((int) (1), new EntityAINearestAttackableTarget(this, EntityChicken.class, (boolean) (true)));
-			this.field_70715_bh.func_75776_a((int) (2), new EntityAIHurtByTarget(this, (boolean) (false), new Class[] {}));
+			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[] {}));
+			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityCaveSpider.class, true));
+			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[] {}));
+			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityEvoker.class, true));
+			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[] {}));
+			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityGiantZombie.class, true));
+			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[] {}));
+			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityHusk.class, true));
+			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[] {}));
+			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityIronGolem.class, true));
+			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[] {}));
+			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPigZombie.class, true));
+			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[] {}));
+			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityElderGuardian.class, true));
+			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[] {}));
+			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityIllusionIllager.class, true));
+			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[] {}));
+			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityCow.class, true));
+			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[] {}));
+			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntitySilverfish.class, true));
+			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[] {}));
+			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPolarBear.class, true));
+			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[] {}));
+			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityMooshroom.class, true));
+			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[] {}));
+			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityZombie.class, true));
+			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[] {}));
+			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityZombieVillager.class, true));
+			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[] {}));
+			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityChicken.class, true));
+			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[] {}));
 			// Players are listed both as the general type and as the server-side subclass; both
 			// entries select the same entities on the server.
-			this.field_70715_bh.func_75776_a((int) (1), new EntityAINearestAttackableTarget(this, EntityPlayer.class, (boolean) (true)));
-			this.field_70715_bh.func_75776_a((int) (2), new EntityAIHurtByTarget(this, (boolean) (false), new Class[] {}));
-			this.field_70715_bh.func_75776_a((int) (1), new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, (boolean) (true)));
-			this.field_70715_bh.func_75776_a((int) (2), new EntityAIHurtByTarget(this, (boolean) (false), new Class[] {}));
+			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
+			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[] {}));
+			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true));
+			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[] {}));
 			// Mob types from other classes of this mod can be targeted as well; those classes must
 			// be loaded and registered.
-			this.field_70715_bh.func_75776_a((int) (1),
-					new EntityAINearestAttackableTarget(this, mcreator_brolly.Entitybrolly.class, (boolean) (true)));
-			this.field_70715_bh.func_75776_a((int) (2), new EntityAIHurtByTarget(this, (boolean) (false), new Class[] {}));
-			this.field_70715_bh.func_75776_a((int) (1), new EntityAINearestAttackableTarget(this, EntityWolf.class, (boolean) (true)));
-			this.field_70715_bh.func_75776_a((int) (2), new EntityAIHurtByTarget(this, (boolean) (false), new Class[] {}));
-			this.field_70715_bh.func_75776_a((int) (1),
-					new EntityAINearestAttackableTarget(this, mcreator_xerenox.Entityxerenox.class, (boolean) (true)));
-			this.field_70715_bh.func_75776_a((int) (2), new EntityAIHurtByTarget(this, (boolean) (false), new Class[] {}));
-			this.field_70715_bh.func_75776_a((int) (1),
-					new EntityAINearestAttackableTarget(this, mcreator_zombieSoldier.EntityzombieSoldier.class, (boolean) (true)));
-			this.field_70715_bh.func_75776_a((int) (2), new EntityAIHurtByTarget(this, (boolean) (false), new Class[] {}));
-			this.field_70715_bh.func_75776_a((int) (1),
-					new EntityAINearestAttackableTarget(this, mcreator_strangeZombie.EntitystrangeZombie.class, (boolean) (true)));
-			this.field_70715_bh.func_75776_a((int) (2), new EntityAIHurtByTarget(this, (boolean) (false), new Class[] {}));
-			this.field_70715_bh.func_75776_a((int) (1),
-					new EntityAINearestAttackableTarget(this, mcreator_xerdaxGolem.EntityxerdaxGolem.class, (boolean) (true)));
-			this.field_70715_bh.func_75776_a((int) (2), new EntityAIHurtByTarget(this, (boolean) (false), new Class[] {}));
-			this.field_70715_bh.func_75776_a((int) (1),
-					new EntityAINearestAttackableTarget(this, mcreator_tank.Entitytank.class, (boolean) (true)));
-			this.field_70715_bh.func_75776_a((int) (2), new EntityAIHurtByTarget(this, (boolean) (false), new Class[] {}));
-			this.field_70715_bh.func_75776_a((int) (1),
-					new EntityAINearestAttackableTarget(this, mcreator_heavy.Entityheavy.class, (boolean) (true)));
-			this.field_70715_bh.func_75776_a((int) (2), new EntityAIHurtByTarget(this, (boolean) (false), new Class[] {}));
-			this.field_70715_bh.func_75776_a((int) (1),
-					new EntityAINearestAttackableTarget(this, mcreator_crystalReaper.EntitycrystalReaper.class, (boolean) (true)));
-			this.field_70715_bh.func_75776_a((int) (2), new EntityAIHurtByTarget(this, (boolean) (false), new Class[] {}));
-			this.field_70715_bh.func_75776_a((int) (1),
-					new EntityAINearestAttackableTarget(this, mcreator_zombieScreamer.EntityzombieScreamer.class, (boolean) (true)));
-			this.field_70715_bh.func_75776_a((int) (2), new EntityAIHurtByTarget(this, (boolean) (false), new Class[] {}));
-			this.field_70715_bh.func_75776_a((int) (1),
-					new EntityAINearestAttackableTarget(this, mcreator_toxicZombie.EntitytoxicZombie.class, (boolean) (true)));
-			this.field_70715_bh.func_75776_a((int) (2), new EntityAIHurtByTarget(this, (boolean) (false), new Class[] {}));
-			this.field_70715_bh.func_75776_a((int) (1),
-					new EntityAINearestAttackableTarget(this, mcreator_onePunshMan.EntityonePunshMan.class, (boolean) (true)));
-			this.field_70715_bh.func_75776_a((int) (2), new EntityAIHurtByTarget(this, (boolean) (false), new Class[] {}));
-			this.field_70715_bh.func_75776_a((int) (1),
-					new EntityAINearestAttackableTarget(this, mcreator_heroBrine.EntityheroBrine.class, (boolean) (true)));
-			this.field_70715_bh.func_75776_a((int) (2), new EntityAIHurtByTarget(this, (boolean) (false), new Class[] {}));
-			this.field_70715_bh.func_75776_a((int) (1),
-					new EntityAINearestAttackableTarget(this, mcreator_scord.Entityscord.class, (boolean) (true)));
-			this.field_70715_bh.func_75776_a((int) (2), new EntityAIHurtByTarget(this, (boolean) (false), new Class[] {}));
-			this.field_70715_bh.func_75776_a((int) (1),
-					new EntityAINearestAttackableTarget(this, mcreator_scordSpider.EntityscordSpider.class, (boolean) (true)));
-			this.field_70715_bh.func_75776_a((int) (2), new EntityAIHurtByTarget(this, (boolean) (false), new Class[] {}));
-			this.field_70715_bh.func_75776_a((int) (1),
-					new EntityAINearestAttackableTarget(this, mcreator_goldWarrior.EntitygoldWarrior.class, (boolean) (true)));
-			this.field_70715_bh.func_75776_a((int) (2), new EntityAIHurtByTarget(this, (boolean) (false), new Class[] {}));
-			this.field_70715_bh.func_75776_a((int) (1), new EntityAINearestAttackableTarget(this, EntitySheep.class, (boolean) (true)));
-			this.field_70715_bh.func_75776_a((int) (2), new EntityAIHurtByTarget(this, (boolean) (false), new Class[] {}));
+			this.field_70715_bh.func_75776_a(1,
+					new EntityAINearestAttackableTarget(this, mcreator_brolly.Entitybrolly.class, true));
+			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[] {}));
+			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityWolf.class, true));
+			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[] {}));
+			this.field_70715_bh.func_75776_a(1,
+					new EntityAINearestAttackableTarget(this, mcreator_xerenox.Entityxerenox.class, true));
+			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[] {}));
+			this.field_70715_bh.func_75776_a(1,
+					new EntityAINearestAttackableTarget(this, mcreator_zombieSoldier.EntityzombieSoldier.class, true));
+			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[] {}));
+			this.field_70715_bh.func_75776_a(1,
+					new EntityAINearestAttackableTarget(this, mcreator_strangeZombie.EntitystrangeZombie.class, true));
+			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[] {}));
+			this.field_70715_bh.func_75776_a(1,
+					new EntityAINearestAttackableTarget(this, mcreator_xerdaxGolem.EntityxerdaxGolem.class, true));
+			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[] {}));
+			this.field_70715_bh.func_75776_a(1,
+					new EntityAINearestAttackableTarget(this, mcreator_tank.Entitytank.class, true));
+			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[] {}));
+			this.field_70715_bh.func_75776_a(1,
+					new EntityAINearestAttackableTarget(this, mcreator_heavy.Entityheavy.class, true));
+			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[] {}));
+			this.field_70715_bh.func_75776_a(1,
+					new EntityAINearestAttackableTarget(this, mcreator_crystalReaper.EntitycrystalReaper.class, true));
+			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[] {}));
+			this.field_70715_bh.func_75776_a(1,
+					new EntityAINearestAttackableTarget(this, mcreator_zombieScreamer.EntityzombieScreamer.class, true));
+			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[] {}));
+			this.field_70715_bh.func_75776_a(1,
+					new EntityAINearestAttackableTarget(this, mcreator_toxicZombie.EntitytoxicZombie.class, true));
+			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[] {}));
+			this.field_70715_bh.func_75776_a(1,
+					new EntityAINearestAttackableTarget(this, mcreator_onePunshMan.EntityonePunshMan.class, true));
+			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[] {}));
+			this.field_70715_bh.func_75776_a(1,
+					new EntityAINearestAttackableTarget(this, mcreator_heroBrine.EntityheroBrine.class, true));
+			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[] {}));
+			this.field_70715_bh.func_75776_a(1,
+					new EntityAINearestAttackableTarget(this, mcreator_scord.Entityscord.class, true));
+			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[] {}));
+			this.field_70715_bh.func_75776_a(1,
+					new EntityAINearestAttackableTarget(this, mcreator_scordSpider.EntityscordSpider.class, true));
+			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[] {}));
+			this.field_70715_bh.func_75776_a(1,
+					new EntityAINearestAttackableTarget(this, mcreator_goldWarrior.EntitygoldWarrior.class, true));
+			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[] {}));
+			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntitySheep.class, true));
+			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[] {}));
 			// A second set of movement tasks is added after the targeting ones. Here melee attack,
 			// leaping, door opening, swimming and looking around all share priority 1, and
 			// wandering at 20 ranks below all of them.
-			this.field_70714_bg.func_75776_a((int) (20), new EntityAIWander(this, (double) 0.8));
-			this.field_70714_bg.func_75776_a((int) (1), new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(20, new EntityAIWander(this, 0.8));
+			this.field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
 			// The true flag makes the mob close doors again after passing through them.
-			this.field_70714_bg.func_75776_a((int) (1), new EntityAIOpenDoor(this, (boolean) (true)));
-			this.field_70714_bg.func_75776_a((int) (1), new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(1, new EntityAIOpenDoor(this, true));
+			this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
 			// Melee at speed multiplier 1.0; the false flag means it stops chasing once the target
 			// is out of sight.
-			this.field_70714_bg.func_75776_a((int) (1), new EntityAIAttackMelee(this, (double) 1.0, (boolean) (false)));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.0, false));
 			// 0.8 is the upward motion given to each leap toward the target.
-			this.field_70714_bg.func_75776_a((int) (1), new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(1, new EntityAILeapAtTarget(this, (float) 0.8));
 		}
 
 		/**
@@ -274,7 +274,7 @@ public class mcreator_tHENEMESIS {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			// Movement speed 0.55 and max health 10000.
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.55);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.55);
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10000);
 			// The attack-damage attribute is looked up again and only set when present, so a
 			// missing attribute is skipped instead of causing a null dereference.
@@ -363,7 +363,7 @@ public class mcreator_tHENEMESIS {
 		 */
 		@Override
 		protected net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		/**
@@ -371,13 +371,13 @@ public class mcreator_tHENEMESIS {
 		 */
 		@Override
 		protected net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.enderdragon.hurt"));
 		}
 
 		@Override
 		protected net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.enderdragon.death"));
 		}
 
@@ -393,13 +393,13 @@ public class mcreator_tHENEMESIS {
 			int k = (int) this.field_70161_v;
 			Entity entity = this;
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 50, (int) 99999999));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 50, 99999999));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) 500, (int) 9999999));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 500, 9999999));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 500, (int) 999999));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 500, 999999));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 500, (int) 99999999));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 500, 99999999));
 		}
 
 		/**
@@ -414,11 +414,11 @@ public class mcreator_tHENEMESIS {
 			int k = (int) this.field_70161_v;
 			Entity entity = this;
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 50, (int) 99999999));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 50, 99999999));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 1000, (int) 99999999));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1000, 99999999));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 1000, (int) 99999999));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 1000, 99999999));
 		}
 
 		/**
@@ -435,477 +435,477 @@ public class mcreator_tHENEMESIS {
 			int k = (int) this.field_70161_v;
 			Entity entity = this;
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 1000, (int) 999999999));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 1000, 999999999));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 500, (int) 999999999));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 500, 999999999));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 1000, (int) 99999999));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1000, 99999999));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) 1000, (int) 99999999));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 1000, 99999999));
 			// Items are spawned only when the world is not the client copy. Client-side spawns
 			// would create copies that no player could pick up.
 			if (!this.field_70170_p.field_72995_K) {
 				// Every drop is one item with metadata 0, placed at the block-truncated death
 				// position.
 				EntityItem entityToSpawn = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-						new ItemStack(mcreator_lazerBlaster.block, (int) (1), (int) (0)));
+						new ItemStack(mcreator_lazerBlaster.block, 1, 0));
 				// A pickup delay of 10 ticks, half a second, before any player can collect the
 				// item.
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 				// Each drop is a separate item entity, so the whole list is spawned in a single
 				// tick at one spot.
 				this.field_70170_p.func_72838_d(entityToSpawn);
 			}
 			if (!this.field_70170_p.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-						new ItemStack(mcreator_lazergunaamocharge.block, (int) (1), (int) (0)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(mcreator_lazergunaamocharge.block, 1, 0));
+				entityToSpawn.func_174867_a(10);
 				this.field_70170_p.func_72838_d(entityToSpawn);
 			}
 			if (!this.field_70170_p.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-						new ItemStack(mcreator_lazerenergy.block, (int) (1), (int) (0)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(mcreator_lazerenergy.block, 1, 0));
+				entityToSpawn.func_174867_a(10);
 				this.field_70170_p.func_72838_d(entityToSpawn);
 			}
 			if (!this.field_70170_p.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-						new ItemStack(mcreator_crystalsword.block, (int) (1), (int) (0)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(mcreator_crystalsword.block, 1, 0));
+				entityToSpawn.func_174867_a(10);
 				this.field_70170_p.func_72838_d(entityToSpawn);
 			}
 			if (!this.field_70170_p.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-						new ItemStack(mcreator_purplediamondhoe.block, (int) (1), (int) (0)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(mcreator_purplediamondhoe.block, 1, 0));
+				entityToSpawn.func_174867_a(10);
 				this.field_70170_p.func_72838_d(entityToSpawn);
 			}
 			if (!this.field_70170_p.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-						new ItemStack(mcreator_purplediamondaxe.block, (int) (1), (int) (0)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(mcreator_purplediamondaxe.block, 1, 0));
+				entityToSpawn.func_174867_a(10);
 				this.field_70170_p.func_72838_d(entityToSpawn);
 			}
 			if (!this.field_70170_p.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-						new ItemStack(mcreator_purplediamondshovel.block, (int) (1), (int) (0)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(mcreator_purplediamondshovel.block, 1, 0));
+				entityToSpawn.func_174867_a(10);
 				this.field_70170_p.func_72838_d(entityToSpawn);
 			}
 			if (!this.field_70170_p.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-						new ItemStack(mcreator_purplediamondpickaxe.block, (int) (1), (int) (0)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(mcreator_purplediamondpickaxe.block, 1, 0));
+				entityToSpawn.func_174867_a(10);
 				this.field_70170_p.func_72838_d(entityToSpawn);
 			}
 			if (!this.field_70170_p.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-						new ItemStack(mcreator_purplediamondsword.block, (int) (1), (int) (0)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(mcreator_purplediamondsword.block, 1, 0));
+				entityToSpawn.func_174867_a(10);
 				this.field_70170_p.func_72838_d(entityToSpawn);
 			}
 			if (!this.field_70170_p.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-						new ItemStack(mcreator_purpleDiamondBlock.block, (int) (1), (int) (0)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(mcreator_purpleDiamondBlock.block, 1, 0));
+				entityToSpawn.func_174867_a(10);
 				this.field_70170_p.func_72838_d(entityToSpawn);
 			}
 			if (!this.field_70170_p.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-						new ItemStack(mcreator_purpleDiamondArmor.boots, (int) (1), (int) (0)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(mcreator_purpleDiamondArmor.boots, 1, 0));
+				entityToSpawn.func_174867_a(10);
 				this.field_70170_p.func_72838_d(entityToSpawn);
 			}
 			if (!this.field_70170_p.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-						new ItemStack(mcreator_purpleDiamondArmor.legs, (int) (1), (int) (0)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(mcreator_purpleDiamondArmor.legs, 1, 0));
+				entityToSpawn.func_174867_a(10);
 				this.field_70170_p.func_72838_d(entityToSpawn);
 			}
 			if (!this.field_70170_p.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-						new ItemStack(mcreator_purpleDiamondArmor.body, (int) (1), (int) (0)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(mcreator_purpleDiamondArmor.body, 1, 0));
+				entityToSpawn.func_174867_a(10);
 				this.field_70170_p.func_72838_d(entityToSpawn);
 			}
 			if (!this.field_70170_p.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-						new ItemStack(mcreator_purpleDiamondArmor.helmet, (int) (1), (int) (0)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(mcreator_purpleDiamondArmor.helmet, 1, 0));
+				entityToSpawn.func_174867_a(10);
 				this.field_70170_p.func_72838_d(entityToSpawn);
 			}
 			if (!this.field_70170_p.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-						new ItemStack(mcreator_purpleDiamond.block, (int) (1), (int) (0)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(mcreator_purpleDiamond.block, 1, 0));
+				entityToSpawn.func_174867_a(10);
 				this.field_70170_p.func_72838_d(entityToSpawn);
 			}
 			if (!this.field_70170_p.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-						new ItemStack(mcreator_magicalDiamondSword.block, (int) (1), (int) (0)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(mcreator_magicalDiamondSword.block, 1, 0));
+				entityToSpawn.func_174867_a(10);
 				this.field_70170_p.func_72838_d(entityToSpawn);
 			}
 			if (!this.field_70170_p.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-						new ItemStack(mcreator_theNemesisSummoner.block, (int) (1), (int) (0)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(mcreator_theNemesisSummoner.block, 1, 0));
+				entityToSpawn.func_174867_a(10);
 				this.field_70170_p.func_72838_d(entityToSpawn);
 			}
 			if (!this.field_70170_p.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-						new ItemStack(mcreator_purplemagicalBlock.block, (int) (1), (int) (0)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(mcreator_purplemagicalBlock.block, 1, 0));
+				entityToSpawn.func_174867_a(10);
 				this.field_70170_p.func_72838_d(entityToSpawn);
 			}
 			if (!this.field_70170_p.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-						new ItemStack(mcreator_magicalbluelightlight.block, (int) (1), (int) (0)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(mcreator_magicalbluelightlight.block, 1, 0));
+				entityToSpawn.func_174867_a(10);
 				this.field_70170_p.func_72838_d(entityToSpawn);
 			}
 			if (!this.field_70170_p.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-						new ItemStack(mcreator_magicalgoldsword.block, (int) (1), (int) (0)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(mcreator_magicalgoldsword.block, 1, 0));
+				entityToSpawn.func_174867_a(10);
 				this.field_70170_p.func_72838_d(entityToSpawn);
 			}
 			if (!this.field_70170_p.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-						new ItemStack(mcreator_nEMESISMATRIX.block, (int) (1), (int) (0)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(mcreator_nEMESISMATRIX.block, 1, 0));
+				entityToSpawn.func_174867_a(10);
 				this.field_70170_p.func_72838_d(entityToSpawn);
 			}
 			if (!this.field_70170_p.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-						new ItemStack(mcreator_nemesissoultoken.block, (int) (1), (int) (0)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(mcreator_nemesissoultoken.block, 1, 0));
+				entityToSpawn.func_174867_a(10);
 				this.field_70170_p.func_72838_d(entityToSpawn);
 			}
 			if (!this.field_70170_p.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-						new ItemStack(mcreator_nemesissopulgem.block, (int) (1), (int) (0)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(mcreator_nemesissopulgem.block, 1, 0));
+				entityToSpawn.func_174867_a(10);
 				this.field_70170_p.func_72838_d(entityToSpawn);
 			}
 			if (!this.field_70170_p.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-						new ItemStack(mcreator_titanium.block, (int) (1), (int) (0)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(mcreator_titanium.block, 1, 0));
+				entityToSpawn.func_174867_a(10);
 				this.field_70170_p.func_72838_d(entityToSpawn);
 			}
 			if (!this.field_70170_p.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-						new ItemStack(mcreator_titaniumOre.block, (int) (1), (int) (0)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(mcreator_titaniumOre.block, 1, 0));
+				entityToSpawn.func_174867_a(10);
 				this.field_70170_p.func_72838_d(entityToSpawn);
 			}
 			if (!this.field_70170_p.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-						new ItemStack(mcreator_titaniumBlock.block, (int) (1), (int) (0)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(mcreator_titaniumBlock.block, 1, 0));
+				entityToSpawn.func_174867_a(10);
 				this.field_70170_p.func_72838_d(entityToSpawn);
 			}
 			if (!this.field_70170_p.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-						new ItemStack(mcreator_xerdax.block, (int) (1), (int) (0)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(mcreator_xerdax.block, 1, 0));
+				entityToSpawn.func_174867_a(10);
 				this.field_70170_p.func_72838_d(entityToSpawn);
 			}
 			if (!this.field_70170_p.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-						new ItemStack(mcreator_xerdaxBlock.block, (int) (1), (int) (0)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(mcreator_xerdaxBlock.block, 1, 0));
+				entityToSpawn.func_174867_a(10);
 				this.field_70170_p.func_72838_d(entityToSpawn);
 			}
 			if (!this.field_70170_p.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-						new ItemStack(mcreator_ultimateSword.block, (int) (1), (int) (0)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(mcreator_ultimateSword.block, 1, 0));
+				entityToSpawn.func_174867_a(10);
 				this.field_70170_p.func_72838_d(entityToSpawn);
 			}
 			if (!this.field_70170_p.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-						new ItemStack(mcreator_xerdaxApple.block, (int) (1), (int) (0)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(mcreator_xerdaxApple.block, 1, 0));
+				entityToSpawn.func_174867_a(10);
 				this.field_70170_p.func_72838_d(entityToSpawn);
 			}
 			if (!this.field_70170_p.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-						new ItemStack(mcreator_werdisandiaPortal.block, (int) (1), (int) (0)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(mcreator_werdisandiaPortal.block, 1, 0));
+				entityToSpawn.func_174867_a(10);
 				this.field_70170_p.func_72838_d(entityToSpawn);
 			}
 			if (!this.field_70170_p.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-						new ItemStack(mcreator_werdisandiaGrassBothom.block, (int) (1), (int) (0)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(mcreator_werdisandiaGrassBothom.block, 1, 0));
+				entityToSpawn.func_174867_a(10);
 				this.field_70170_p.func_72838_d(entityToSpawn);
 			}
 			if (!this.field_70170_p.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-						new ItemStack(mcreator_xerdaxMinnigun.block, (int) (1), (int) (0)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(mcreator_xerdaxMinnigun.block, 1, 0));
+				entityToSpawn.func_174867_a(10);
 				this.field_70170_p.func_72838_d(entityToSpawn);
 			}
 			if (!this.field_70170_p.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-						new ItemStack(mcreator_xerdaxSniper.block, (int) (1), (int) (0)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(mcreator_xerdaxSniper.block, 1, 0));
+				entityToSpawn.func_174867_a(10);
 				this.field_70170_p.func_72838_d(entityToSpawn);
 			}
 			if (!this.field_70170_p.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-						new ItemStack(mcreator_flamethrower.block, (int) (1), (int) (0)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(mcreator_flamethrower.block, 1, 0));
+				entityToSpawn.func_174867_a(10);
 				this.field_70170_p.func_72838_d(entityToSpawn);
 			}
 			if (!this.field_70170_p.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-						new ItemStack(mcreator_magnum.block, (int) (1), (int) (0)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(mcreator_magnum.block, 1, 0));
+				entityToSpawn.func_174867_a(10);
 				this.field_70170_p.func_72838_d(entityToSpawn);
 			}
 			if (!this.field_70170_p.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-						new ItemStack(mcreator_xerdaxSword.block, (int) (1), (int) (0)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(mcreator_xerdaxSword.block, 1, 0));
+				entityToSpawn.func_174867_a(10);
 				this.field_70170_p.func_72838_d(entityToSpawn);
 			}
 			if (!this.field_70170_p.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-						new ItemStack(mcreator_titaniumXerdaxSword.block, (int) (1), (int) (0)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(mcreator_titaniumXerdaxSword.block, 1, 0));
+				entityToSpawn.func_174867_a(10);
 				this.field_70170_p.func_72838_d(entityToSpawn);
 			}
 			if (!this.field_70170_p.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-						new ItemStack(mcreator_xerdaxArmor.helmet, (int) (1), (int) (0)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(mcreator_xerdaxArmor.helmet, 1, 0));
+				entityToSpawn.func_174867_a(10);
 				this.field_70170_p.func_72838_d(entityToSpawn);
 			}
 			if (!this.field_70170_p.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-						new ItemStack(mcreator_xerdaxArmor.body, (int) (1), (int) (0)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(mcreator_xerdaxArmor.body, 1, 0));
+				entityToSpawn.func_174867_a(10);
 				this.field_70170_p.func_72838_d(entityToSpawn);
 			}
 			if (!this.field_70170_p.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-						new ItemStack(mcreator_xerdaxArmor.legs, (int) (1), (int) (0)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(mcreator_xerdaxArmor.legs, 1, 0));
+				entityToSpawn.func_174867_a(10);
 				this.field_70170_p.func_72838_d(entityToSpawn);
 			}
 			if (!this.field_70170_p.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-						new ItemStack(mcreator_fireBall.block, (int) (1), (int) (0)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(mcreator_fireBall.block, 1, 0));
+				entityToSpawn.func_174867_a(10);
 				this.field_70170_p.func_72838_d(entityToSpawn);
 			}
 			if (!this.field_70170_p.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-						new ItemStack(mcreator_hammer.block, (int) (1), (int) (0)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(mcreator_hammer.block, 1, 0));
+				entityToSpawn.func_174867_a(10);
 				this.field_70170_p.func_72838_d(entityToSpawn);
 			}
 			if (!this.field_70170_p.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-						new ItemStack(mcreator_titaniumArmor.boots, (int) (1), (int) (0)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(mcreator_titaniumArmor.boots, 1, 0));
+				entityToSpawn.func_174867_a(10);
 				this.field_70170_p.func_72838_d(entityToSpawn);
 			}
 			if (!this.field_70170_p.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-						new ItemStack(mcreator_titaniumArmor.legs, (int) (1), (int) (0)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(mcreator_titaniumArmor.legs, 1, 0));
+				entityToSpawn.func_174867_a(10);
 				this.field_70170_p.func_72838_d(entityToSpawn);
 			}
 			if (!this.field_70170_p.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-						new ItemStack(mcreator_titaniumArmor.body, (int) (1), (int) (0)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(mcreator_titaniumArmor.body, 1, 0));
+				entityToSpawn.func_174867_a(10);
 				this.field_70170_p.func_72838_d(entityToSpawn);
 			}
 			if (!this.field_70170_p.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-						new ItemStack(mcreator_titaniumArmor.helmet, (int) (1), (int) (0)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(mcreator_titaniumArmor.helmet, 1, 0));
+				entityToSpawn.func_174867_a(10);
 				this.field_70170_p.func_72838_d(entityToSpawn);
 			}
 			if (!this.field_70170_p.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-						new ItemStack(mcreator_emeraldArmor.boots, (int) (1), (int) (0)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(mcreator_emeraldArmor.boots, 1, 0));
+				entityToSpawn.func_174867_a(10);
 				this.field_70170_p.func_72838_d(entityToSpawn);
 			}
 			if (!this.field_70170_p.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-						new ItemStack(mcreator_emeraldArmor.legs, (int) (1), (int) (0)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(mcreator_emeraldArmor.legs, 1, 0));
+				entityToSpawn.func_174867_a(10);
 				this.field_70170_p.func_72838_d(entityToSpawn);
 			}
 			if (!this.field_70170_p.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-						new ItemStack(mcreator_emeraldArmor.body, (int) (1), (int) (0)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(mcreator_emeraldArmor.body, 1, 0));
+				entityToSpawn.func_174867_a(10);
 				this.field_70170_p.func_72838_d(entityToSpawn);
 			}
 			if (!this.field_70170_p.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-						new ItemStack(mcreator_emeraldArmor.helmet, (int) (1), (int) (0)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(mcreator_emeraldArmor.helmet, 1, 0));
+				entityToSpawn.func_174867_a(10);
 				this.field_70170_p.func_72838_d(entityToSpawn);
 			}
 			if (!this.field_70170_p.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-						new ItemStack(mcreator_bigFatGun.block, (int) (1), (int) (0)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(mcreator_bigFatGun.block, 1, 0));
+				entityToSpawn.func_174867_a(10);
 				this.field_70170_p.func_72838_d(entityToSpawn);
 			}
 			if (!this.field_70170_p.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-						new ItemStack(mcreator_brollySummoner.block, (int) (1), (int) (0)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(mcreator_brollySummoner.block, 1, 0));
+				entityToSpawn.func_174867_a(10);
 				this.field_70170_p.func_72838_d(entityToSpawn);
 			}
 			if (!this.field_70170_p.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-						new ItemStack(mcreator_littleBertaBothom.block, (int) (1), (int) (0)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(mcreator_littleBertaBothom.block, 1, 0));
+				entityToSpawn.func_174867_a(10);
 				this.field_70170_p.func_72838_d(entityToSpawn);
 			}
 			if (!this.field_70170_p.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-						new ItemStack(mcreator_littleBertaMiddle.block, (int) (1), (int) (0)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(mcreator_littleBertaMiddle.block, 1, 0));
+				entityToSpawn.func_174867_a(10);
 				this.field_70170_p.func_72838_d(entityToSpawn);
 			}
 			if (!this.field_70170_p.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-						new ItemStack(mcreator_littleBertaShart.block, (int) (1), (int) (0)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(mcreator_littleBertaShart.block, 1, 0));
+				entityToSpawn.func_174867_a(10);
 				this.field_70170_p.func_72838_d(entityToSpawn);
 			}
 			if (!this.field_70170_p.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-						new ItemStack(mcreator_xerdaxGolemSpawner.block, (int) (1), (int) (0)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(mcreator_xerdaxGolemSpawner.block, 1, 0));
+				entityToSpawn.func_174867_a(10);
 				this.field_70170_p.func_72838_d(entityToSpawn);
 			}
 			if (!this.field_70170_p.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-						new ItemStack(mcreator_werdizandiaRuby.block, (int) (1), (int) (0)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(mcreator_werdizandiaRuby.block, 1, 0));
+				entityToSpawn.func_174867_a(10);
 				this.field_70170_p.func_72838_d(entityToSpawn);
 			}
 			if (!this.field_70170_p.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-						new ItemStack(mcreator_xonerex.block, (int) (1), (int) (0)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(mcreator_xonerex.block, 1, 0));
+				entityToSpawn.func_174867_a(10);
 				this.field_70170_p.func_72838_d(entityToSpawn);
 			}
 			// Vanilla items and blocks follow the mod's own items, with the same stack size,
 			// position and delay.
 			if (!this.field_70170_p.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-						new ItemStack(Items.field_190929_cY, (int) (1), (int) (0)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(Items.field_190929_cY, 1, 0));
+				entityToSpawn.func_174867_a(10);
 				this.field_70170_p.func_72838_d(entityToSpawn);
 			}
 			if (!this.field_70170_p.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-						new ItemStack(Blocks.field_190981_dp, (int) (1), (int) (0)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(Blocks.field_190981_dp, 1, 0));
+				entityToSpawn.func_174867_a(10);
 				this.field_70170_p.func_72838_d(entityToSpawn);
 			}
 			if (!this.field_70170_p.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-						new ItemStack(Blocks.field_190979_dn, (int) (1), (int) (0)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(Blocks.field_190979_dn, 1, 0));
+				entityToSpawn.func_174867_a(10);
 				this.field_70170_p.func_72838_d(entityToSpawn);
 			}
 			if (!this.field_70170_p.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-						new ItemStack(Blocks.field_190983_dr, (int) (1), (int) (0)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(Blocks.field_190983_dr, 1, 0));
+				entityToSpawn.func_174867_a(10);
 				this.field_70170_p.func_72838_d(entityToSpawn);
 			}
 			if (!this.field_70170_p.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-						new ItemStack(Blocks.field_190978_dm, (int) (1), (int) (0)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(Blocks.field_190978_dm, 1, 0));
+				entityToSpawn.func_174867_a(10);
 				this.field_70170_p.func_72838_d(entityToSpawn);
 			}
 			if (!this.field_70170_p.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-						new ItemStack(Blocks.field_150486_ae, (int) (1), (int) (0)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(Blocks.field_150486_ae, 1, 0));
+				entityToSpawn.func_174867_a(10);
 				this.field_70170_p.func_72838_d(entityToSpawn);
 			}
 			if (!this.field_70170_p.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-						new ItemStack(Blocks.field_150486_ae, (int) (1), (int) (0)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(Blocks.field_150486_ae, 1, 0));
+				entityToSpawn.func_174867_a(10);
 				this.field_70170_p.func_72838_d(entityToSpawn);
 			}
 			if (!this.field_70170_p.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-						new ItemStack(Blocks.field_150470_am, (int) (1), (int) (0)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(Blocks.field_150470_am, 1, 0));
+				entityToSpawn.func_174867_a(10);
 				this.field_70170_p.func_72838_d(entityToSpawn);
 			}
 			if (!this.field_70170_p.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-						new ItemStack(Blocks.field_150416_aS, (int) (1), (int) (0)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(Blocks.field_150416_aS, 1, 0));
+				entityToSpawn.func_174867_a(10);
 				this.field_70170_p.func_72838_d(entityToSpawn);
 			}
 			if (!this.field_70170_p.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-						new ItemStack(Blocks.field_150374_bv, (int) (1), (int) (0)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(Blocks.field_150374_bv, 1, 0));
+				entityToSpawn.func_174867_a(10);
 				this.field_70170_p.func_72838_d(entityToSpawn);
 			}
 			if (!this.field_70170_p.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-						new ItemStack(Blocks.field_180402_cm, (int) (1), (int) (0)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(Blocks.field_180402_cm, 1, 0));
+				entityToSpawn.func_174867_a(10);
 				this.field_70170_p.func_72838_d(entityToSpawn);
 			}
 			if (!this.field_70170_p.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-						new ItemStack(Blocks.field_190987_dv, (int) (1), (int) (0)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(Blocks.field_190987_dv, 1, 0));
+				entityToSpawn.func_174867_a(10);
 				this.field_70170_p.func_72838_d(entityToSpawn);
 			}
 			if (!this.field_70170_p.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-						new ItemStack(mcreator_werdizandiaRuby.block, (int) (1), (int) (0)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(mcreator_werdizandiaRuby.block, 1, 0));
+				entityToSpawn.func_174867_a(10);
 				this.field_70170_p.func_72838_d(entityToSpawn);
 			}
 			if (!this.field_70170_p.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-						new ItemStack(mcreator_theGoldenMatrix.block, (int) (1), (int) (0)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(mcreator_theGoldenMatrix.block, 1, 0));
+				entityToSpawn.func_174867_a(10);
 				this.field_70170_p.func_72838_d(entityToSpawn);
 			}
 			if (!this.field_70170_p.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-						new ItemStack(mcreator_tInfernalMatrixtherealonehereal.block, (int) (1), (int) (0)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(mcreator_tInfernalMatrixtherealonehereal.block, 1, 0));
+				entityToSpawn.func_174867_a(10);
 				this.field_70170_p.func_72838_d(entityToSpawn);
 			}
 			if (!this.field_70170_p.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-						new ItemStack(mcreator_infernalMatrix.block, (int) (1), (int) (0)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(mcreator_infernalMatrix.block, 1, 0));
+				entityToSpawn.func_174867_a(10);
 				this.field_70170_p.func_72838_d(entityToSpawn);
 			}
 			if (!this.field_70170_p.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-						new ItemStack(mcreator_xerdaxShotgun.block, (int) (1), (int) (0)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(mcreator_xerdaxShotgun.block, 1, 0));
+				entityToSpawn.func_174867_a(10);
 				this.field_70170_p.func_72838_d(entityToSpawn);
 			}
 		}

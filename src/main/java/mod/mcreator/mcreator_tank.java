@@ -25,7 +25,7 @@ public class mcreator_tank {
 	public int mobid = 107;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		EntityRegistry.registerModEntity(new ResourceLocation("infernalcraft:tank"), Entitytank.class, "tank", mobid, instance, 64, (int) 1, true, 0x666666, 0x333333);
+		EntityRegistry.registerModEntity(new ResourceLocation("infernalcraft:tank"), Entitytank.class, "tank", mobid, instance, 64, 1, true, 0x666666, 0x333333);
 	}
 
 	public void load(FMLInitializationEvent event) {

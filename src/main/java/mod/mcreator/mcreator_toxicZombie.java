@@ -25,7 +25,7 @@ public class mcreator_toxicZombie {
 	public int mobid = 108;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		EntityRegistry.registerModEntity(new ResourceLocation("infernalcraft:toxiczombie"), EntitytoxicZombie.class, "toxiczombie", mobid, instance, 64, (int) 1, true, 0x00AA00, 0xCCFF00);
+		EntityRegistry.registerModEntity(new ResourceLocation("infernalcraft:toxiczombie"), EntitytoxicZombie.class, "toxiczombie", mobid, instance, 64, 1, true, 0x00AA00, 0xCCFF00);
 	}
 
 	public void load(FMLInitializationEvent event) {

@@ -103,7 +103,7 @@ public class mcreator_walkingRainbow {
 			// A lower task priority number runs first. Swimming at 0 keeps the mob afloat ahead of
 			// every other goal.
 			field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-			field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1.0));
+			field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0));
 			field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			
 				// Each target type is added with its own hurt-by-target task. All targets share
@@ -160,7 +160,7 @@ public class mcreator_walkingRainbow {
 			
 			// These movement and attack tasks share priority 1, which places them ahead of the
 			// priority 6 and 8 wander and look tasks added above.
-			field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 0.8));
+			field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8));
 			field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.0, false));
 		}
@@ -182,16 +182,16 @@ public class mcreator_walkingRainbow {
 			
 		}
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_rainBowDust.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_rainBowDust.block, 1).func_77973_b();
 		}
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.shulker.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.shulker.hurt"));
 		}
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.shulker.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.shulker.death"));
 		}
 		
 		@Override
@@ -223,7 +223,7 @@ public class mcreator_walkingRainbow {
 			// on the server side (field_72995_K false), so clients never create their own copy of
 			// the item.
 			if (Math.random() * 100 <= 50 && !field_70170_p.field_72995_K) {
-				EntityItem drop = new EntityItem(field_70170_p, x, y, z, new ItemStack(mcreator_rainbowSWORD.block, (int) (1), (int) 0));
+				EntityItem drop = new EntityItem(field_70170_p, x, y, z, new ItemStack(mcreator_rainbowSWORD.block, 1, 0));
 				// The dropped item cannot be picked up for 10 ticks.
 				drop.func_174867_a(10);
 				field_70170_p.func_72838_d(drop);
@@ -330,12 +330,12 @@ public class mcreator_walkingRainbow {
 			Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The legs use the same cosine with signs -1 and +1, so they always swing in opposite
 			// directions.
-			leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) (1.0f)) * (float) -1 * limbSwingAmount;
-			rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) (1.0f)) * (float) 1 * limbSwingAmount;
+			leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1 * limbSwingAmount;
+			rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1 * limbSwingAmount;
 			// Adding PI puts the right arm half a cycle behind the left arm. The 2.0 and 0.5
 			// factors cancel, leaving an amplitude equal to limbSwingAmount.
-			RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
-			leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
+			RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+			leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 		}
 	}
 

@@ -86,7 +86,7 @@ public class mcreator_waterCreeper {
         // Spawn weight 3 with packs of 2 to 5, listed only for the frozen ocean biome looked up by
         // name.
         EntityRegistry.addSpawn(EntitywaterCreeper.class, 3, 2, 5, EnumCreatureType.MONSTER,
-                new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_ocean"))});
+                new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_ocean"))});
     }
 	
     public static Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
@@ -177,15 +177,15 @@ public class mcreator_waterCreeper {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
 		}
 
 		@Override

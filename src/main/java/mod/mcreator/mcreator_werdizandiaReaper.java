@@ -302,17 +302,17 @@ public class mcreator_werdizandiaReaper {
 		protected SoundEvent func_184639_G() {
 			// The living sound is looked up in the sound registry by name; the hurt and death
 			// sounds below reuse the endermite hurt and elder guardian death sounds.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermite.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermite.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.elder_guardian.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.elder_guardian.death"));
 		}
 
 		@Override
@@ -321,16 +321,16 @@ public class mcreator_werdizandiaReaper {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 			{
 				Entity _ent = entity;
 				if (_ent instanceof EntityLivingBase)
-					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 50, (int) 500));
+					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 50, 500));
 			}
 			{
 				Entity _ent = entity;
 				if (_ent instanceof EntityLivingBase)
-					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 500, (int) 500));
+					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 500, 500));
 			}
 		}
 
@@ -340,11 +340,11 @@ public class mcreator_werdizandiaReaper {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 			{
 				Entity _ent = entity;
 				if (_ent instanceof EntityLivingBase)
-					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 500, (int) 500));
+					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 500, 500));
 			}
 		}
 
@@ -356,11 +356,11 @@ public class mcreator_werdizandiaReaper {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 			{
 				Entity _ent = entity;
 				if (_ent instanceof EntityLivingBase)
-					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 500, (int) 500));
+					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 500, 500));
 			}
 			{
 				// Applied after the 500-duration effect of the same type; the amplifier 650 and
@@ -368,133 +368,133 @@ public class mcreator_werdizandiaReaper {
 				// keeps stronger or longer entries.
 				Entity _ent = entity;
 				if (_ent instanceof EntityLivingBase)
-					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 50, (int) 650));
+					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 50, 650));
 			}
 			{
 				Entity _ent = entity;
 				if (_ent instanceof EntityLivingBase)
-					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 50, (int) 50));
+					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 50, 50));
 			}
 			// Each block is gated to the server side, so items spawn only there and never as
 			// client-side ghosts; one magich, one reaperBonne, then sixteen werdizandiaReaperSkull
 			// stacks, all dropped at the truncated death position.
 			if (!field_70170_p.field_72995_K) {
-				EntityItem var14 = new EntityItem(field_70170_p, i, j, k, new ItemStack(mcreator_magich.block, (int) (1), (int) (0)));
+				EntityItem var14 = new EntityItem(field_70170_p, i, j, k, new ItemStack(mcreator_magich.block, 1, 0));
 				// Every dropped stack gets a pickup delay of 10 ticks before players can collect
 				// it.
 				var14.func_174867_a(10);
 				field_70170_p.func_72838_d(var14);
 			}
 			if (!field_70170_p.field_72995_K) {
-				EntityItem var14 = new EntityItem(field_70170_p, i, j, k, new ItemStack(mcreator_reaperBonne.block, (int) (1), (int) (0)));
+				EntityItem var14 = new EntityItem(field_70170_p, i, j, k, new ItemStack(mcreator_reaperBonne.block, 1, 0));
 				var14.func_174867_a(10);
 				field_70170_p.func_72838_d(var14);
 			}
 			if (!field_70170_p.field_72995_K) {
 				EntityItem var14 = new EntityItem(field_70170_p, i, j, k,
-						new ItemStack(mcreator_werdizandiaReaperSkull.block, (int) (1), (int) (0)));
+						new ItemStack(mcreator_werdizandiaReaperSkull.block, 1, 0));
 				var14.func_174867_a(10);
 				field_70170_p.func_72838_d(var14);
 			}
 			if (!field_70170_p.field_72995_K) {
 				EntityItem var14 = new EntityItem(field_70170_p, i, j, k,
-						new ItemStack(mcreator_werdizandiaReaperSkull.block, (int) (1), (int) (0)));
+						new ItemStack(mcreator_werdizandiaReaperSkull.block, 1, 0));
 				var14.func_174867_a(10);
 				field_70170_p.func_72838_d(var14);
 			}
 			if (!field_70170_p.field_72995_K) {
 				EntityItem var14 = new EntityItem(field_70170_p, i, j, k,
-						new ItemStack(mcreator_werdizandiaReaperSkull.block, (int) (1), (int) (0)));
+						new ItemStack(mcreator_werdizandiaReaperSkull.block, 1, 0));
 				var14.func_174867_a(10);
 				field_70170_p.func_72838_d(var14);
 			}
 			if (!field_70170_p.field_72995_K) {
 				EntityItem var14 = new EntityItem(field_70170_p, i, j, k,
-						new ItemStack(mcreator_werdizandiaReaperSkull.block, (int) (1), (int) (0)));
+						new ItemStack(mcreator_werdizandiaReaperSkull.block, 1, 0));
 				var14.func_174867_a(10);
 				field_70170_p.func_72838_d(var14);
 			}
 			if (!field_70170_p.field_72995_K) {
 				EntityItem var14 = new EntityItem(field_70170_p, i, j, k,
-						new ItemStack(mcreator_werdizandiaReaperSkull.block, (int) (1), (int) (0)));
+						new ItemStack(mcreator_werdizandiaReaperSkull.block, 1, 0));
 				var14.func_174867_a(10);
 				field_70170_p.func_72838_d(var14);
 			}
 			if (!field_70170_p.field_72995_K) {
 				EntityItem var14 = new EntityItem(field_70170_p, i, j, k,
-						new ItemStack(mcreator_werdizandiaReaperSkull.block, (int) (1), (int) (0)));
+						new ItemStack(mcreator_werdizandiaReaperSkull.block, 1, 0));
 				var14.func_174867_a(10);
 				field_70170_p.func_72838_d(var14);
 			}
 			if (!field_70170_p.field_72995_K) {
 				EntityItem var14 = new EntityItem(field_70170_p, i, j, k,
-						new ItemStack(mcreator_werdizandiaReaperSkull.block, (int) (1), (int) (0)));
+						new ItemStack(mcreator_werdizandiaReaperSkull.block, 1, 0));
 				var14.func_174867_a(10);
 				field_70170_p.func_72838_d(var14);
 			}
 			if (!field_70170_p.field_72995_K) {
 				EntityItem var14 = new EntityItem(field_70170_p, i, j, k,
-						new ItemStack(mcreator_werdizandiaReaperSkull.block, (int) (1), (int) (0)));
+						new ItemStack(mcreator_werdizandiaReaperSkull.block, 1, 0));
 				var14.func_174867_a(10);
 				field_70170_p.func_72838_d(var14);
 			}
 			if (!field_70170_p.field_72995_K) {
 				EntityItem var14 = new EntityItem(field_70170_p, i, j, k,
-						new ItemStack(mcreator_werdizandiaReaperSkull.block, (int) (1), (int) (0)));
+						new ItemStack(mcreator_werdizandiaReaperSkull.block, 1, 0));
 				var14.func_174867_a(10);
 				field_70170_p.func_72838_d(var14);
 			}
 			if (!field_70170_p.field_72995_K) {
 				EntityItem var14 = new EntityItem(field_70170_p, i, j, k,
-						new ItemStack(mcreator_werdizandiaReaperSkull.block, (int) (1), (int) (0)));
+						new ItemStack(mcreator_werdizandiaReaperSkull.block, 1, 0));
 				var14.func_174867_a(10);
 				field_70170_p.func_72838_d(var14);
 			}
 			if (!field_70170_p.field_72995_K) {
 				EntityItem var14 = new EntityItem(field_70170_p, i, j, k,
-						new ItemStack(mcreator_werdizandiaReaperSkull.block, (int) (1), (int) (0)));
+						new ItemStack(mcreator_werdizandiaReaperSkull.block, 1, 0));
 				var14.func_174867_a(10);
 				field_70170_p.func_72838_d(var14);
 			}
 			if (!field_70170_p.field_72995_K) {
 				EntityItem var14 = new EntityItem(field_70170_p, i, j, k,
-						new ItemStack(mcreator_werdizandiaReaperSkull.block, (int) (1), (int) (0)));
+						new ItemStack(mcreator_werdizandiaReaperSkull.block, 1, 0));
 				var14.func_174867_a(10);
 				field_70170_p.func_72838_d(var14);
 			}
 			if (!field_70170_p.field_72995_K) {
 				EntityItem var14 = new EntityItem(field_70170_p, i, j, k,
-						new ItemStack(mcreator_werdizandiaReaperSkull.block, (int) (1), (int) (0)));
+						new ItemStack(mcreator_werdizandiaReaperSkull.block, 1, 0));
 				var14.func_174867_a(10);
 				field_70170_p.func_72838_d(var14);
 			}
 			if (!field_70170_p.field_72995_K) {
 				EntityItem var14 = new EntityItem(field_70170_p, i, j, k,
-						new ItemStack(mcreator_werdizandiaReaperSkull.block, (int) (1), (int) (0)));
+						new ItemStack(mcreator_werdizandiaReaperSkull.block, 1, 0));
 				var14.func_174867_a(10);
 				field_70170_p.func_72838_d(var14);
 			}
 			if (!field_70170_p.field_72995_K) {
 				EntityItem var14 = new EntityItem(field_70170_p, i, j, k,
-						new ItemStack(mcreator_werdizandiaReaperSkull.block, (int) (1), (int) (0)));
+						new ItemStack(mcreator_werdizandiaReaperSkull.block, 1, 0));
 				var14.func_174867_a(10);
 				field_70170_p.func_72838_d(var14);
 			}
 			if (!field_70170_p.field_72995_K) {
 				EntityItem var14 = new EntityItem(field_70170_p, i, j, k,
-						new ItemStack(mcreator_werdizandiaReaperSkull.block, (int) (1), (int) (0)));
+						new ItemStack(mcreator_werdizandiaReaperSkull.block, 1, 0));
 				var14.func_174867_a(10);
 				field_70170_p.func_72838_d(var14);
 			}
 			if (!field_70170_p.field_72995_K) {
 				EntityItem var14 = new EntityItem(field_70170_p, i, j, k,
-						new ItemStack(mcreator_werdizandiaReaperSkull.block, (int) (1), (int) (0)));
+						new ItemStack(mcreator_werdizandiaReaperSkull.block, 1, 0));
 				var14.func_174867_a(10);
 				field_70170_p.func_72838_d(var14);
 			}
 			if (!field_70170_p.field_72995_K) {
 				EntityItem var14 = new EntityItem(field_70170_p, i, j, k,
-						new ItemStack(mcreator_werdizandiaReaperSkull.block, (int) (1), (int) (0)));
+						new ItemStack(mcreator_werdizandiaReaperSkull.block, 1, 0));
 				var14.func_174867_a(10);
 				field_70170_p.func_72838_d(var14);
 			}

@@ -25,7 +25,7 @@ public class mcreator_werdizandiaSkelleton {
 	public int mobid = 109;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		EntityRegistry.registerModEntity(new ResourceLocation("infernalcraft:werdizandiaskelleton"), EntitywerdizandiaSkelleton.class, "werdizandiaskelleton", mobid, instance, 64, (int) 1, true, 0xCCCCCC, 0x009900);
+		EntityRegistry.registerModEntity(new ResourceLocation("infernalcraft:werdizandiaskelleton"), EntitywerdizandiaSkelleton.class, "werdizandiaskelleton", mobid, instance, 64, 1, true, 0xCCCCCC, 0x009900);
 	}
 
 	public void load(FMLInitializationEvent event) {

@@ -202,17 +202,17 @@ public class mcreator_werdizandiaSpider {
 		protected SoundEvent func_184639_G() {
 			// The sound is looked up in the registry by name on every call. The cast assumes the
 			// registry returns a SoundEvent.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.spider.ambient")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.spider.ambient")));
 
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.spider.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.spider.hurt")));
 
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.spider.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.spider.death")));
 
 		}
 

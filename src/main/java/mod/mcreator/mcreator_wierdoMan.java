@@ -25,7 +25,7 @@ public class mcreator_wierdoMan {
 	public int mobid = 110;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		EntityRegistry.registerModEntity(new ResourceLocation("infernalcraft:wierdoman"), EntitywierdoMan.class, "wierdoman", mobid, instance, 64, (int) 1, true, 0x8844AA, 0xFFAA00);
+		EntityRegistry.registerModEntity(new ResourceLocation("infernalcraft:wierdoman"), EntitywierdoMan.class, "wierdoman", mobid, instance, 64, 1, true, 0x8844AA, 0xFFAA00);
 	}
 
 	public void load(FMLInitializationEvent event) {

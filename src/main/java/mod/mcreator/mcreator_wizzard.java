@@ -25,7 +25,7 @@ public class mcreator_wizzard {
 	public int mobid = 111;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		EntityRegistry.registerModEntity(new ResourceLocation("infernalcraft:wizzard"), Entitywizzard.class, "wizzard", mobid, instance, 64, (int) 1, true, 0x000099, 0x6666FF);
+		EntityRegistry.registerModEntity(new ResourceLocation("infernalcraft:wizzard"), Entitywizzard.class, "wizzard", mobid, instance, 64, 1, true, 0x000099, 0x6666FF);
 	}
 
 	public void load(FMLInitializationEvent event) {

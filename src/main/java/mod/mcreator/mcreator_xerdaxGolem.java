@@ -125,7 +125,7 @@ public class mcreator_xerdaxGolem {
 		Iterator<Biome> iter = reg.iterator();
 		ArrayList<Biome> array = new ArrayList<Biome>();
 		while (iter.hasNext()) {
-			array.add((Biome) iter.next());
+			array.add(iter.next());
 		}
 		return array.toArray(new Biome[array.size()]);
 	}
@@ -208,7 +208,7 @@ public class mcreator_xerdaxGolem {
 		@Override
 		public void func_191986_a(float par1Float, float par2Float, float par3Float) {
 			// The controlling entity is the first passenger, or null if there is none.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			// Ridden steering only runs when a controller exists, which keeps the entity
 			// dereferences below off null.
 			if (this.func_184207_aI() && this.func_82171_bF()) {
@@ -256,27 +256,27 @@ public class mcreator_xerdaxGolem {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_xerdaxBlock.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_xerdaxBlock.block, 1).func_77973_b(), 1);
 		}
 
 		protected net.minecraft.item.Item func_146068_u() {
-			return new ItemStack(mcreator_titanium.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_titanium.block, 1).func_77973_b();
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {
-			return (float) (1);
+			return 1;
 		}
 
 		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {
@@ -285,7 +285,7 @@ public class mcreator_xerdaxGolem {
 				int x = (int) this.field_70165_t;
 				int y = (int) this.field_70163_u;
 				int z = (int) this.field_70161_v;
-				Entity entity = (Entity) this;
+				Entity entity = this;
 			}
 		}
 
@@ -295,7 +295,7 @@ public class mcreator_xerdaxGolem {
 				int x = (int) this.field_70165_t;
 				int y = (int) this.field_70163_u;
 				int z = (int) this.field_70161_v;
-				Entity entity = (Entity) this;
+				Entity entity = this;
 			}
 		}
 
@@ -305,33 +305,33 @@ public class mcreator_xerdaxGolem {
 				int x = (int) this.field_70165_t;
 				int y = (int) this.field_70163_u;
 				int z = (int) this.field_70161_v;
-				Entity entity = (Entity) this;
+				Entity entity = this;
 				// Each of the three drops has its own independent roll of about 50%, so a death
 				// can leave anywhere from zero to three items.
-				if (Math.random() * 100.0D <= (double) 50.0F) {
+				if (Math.random() * 100.0D <= 50.0F) {
 					// Items are spawned only on the server, because spawning them on the client as
 					// well would create ghost duplicates.
 					if (!this.field_70170_p.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(this.field_70170_p, x, y, z,
-								new ItemStack(mcreator_xerdaxBlock.block, (int) (1), (int) (0)));
+								new ItemStack(mcreator_xerdaxBlock.block, 1, 0));
 						// A pickup delay of 10 ticks keeps the drops from being collected the
 						// instant they appear.
 						entityToSpawn.func_174867_a(10);
 						this.field_70170_p.func_72838_d(entityToSpawn);
 					}
 				}
-				if (Math.random() * 100.0D <= (double) 50.0F) {
+				if (Math.random() * 100.0D <= 50.0F) {
 					if (!this.field_70170_p.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(this.field_70170_p, x, y, z,
-								new ItemStack(mcreator_xerdaxGolemSpawner.block, (int) (1), (int) (0)));
+								new ItemStack(mcreator_xerdaxGolemSpawner.block, 1, 0));
 						entityToSpawn.func_174867_a(10);
 						this.field_70170_p.func_72838_d(entityToSpawn);
 					}
 				}
-				if (Math.random() * 100.0D <= (double) 50.0F) {
+				if (Math.random() * 100.0D <= 50.0F) {
 					if (!this.field_70170_p.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(this.field_70170_p, x, y, z, new ItemStack(
-								Items.field_191525_da, (int) (1), (int) (0)));
+								Items.field_191525_da, 1, 0));
 						entityToSpawn.func_174867_a(10);
 						this.field_70170_p.func_72838_d(entityToSpawn);
 					}

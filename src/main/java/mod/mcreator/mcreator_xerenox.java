@@ -25,7 +25,7 @@ public class mcreator_xerenox {
 	public int mobid = 112;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		EntityRegistry.registerModEntity(new ResourceLocation("infernalcraft:xerenox"), Entityxerenox.class, "xerenox", mobid, instance, 64, (int) 1, true, 0x550055, 0xAA00AA);
+		EntityRegistry.registerModEntity(new ResourceLocation("infernalcraft:xerenox"), Entityxerenox.class, "xerenox", mobid, instance, 64, 1, true, 0x550055, 0xAA00AA);
 	}
 
 	public void load(FMLInitializationEvent event) {

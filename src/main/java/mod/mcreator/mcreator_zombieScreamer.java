@@ -128,7 +128,7 @@ public class mcreator_zombieScreamer {
 		 * The boss bar is built from the display name while the fields are being initialised. Its
 		 * progress is updated every tick in the update method.
 		 */
-		private final BossInfoServer bossInfo = (BossInfoServer) new BossInfoServer(this.func_145748_c_(), BossInfo.Color.GREEN,
+		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.GREEN,
 				BossInfo.Overlay.NOTCHED_10);
 		/**
 		 * This field hides the inherited world field. It is set right after super returns, and the
@@ -231,16 +231,16 @@ public class mcreator_zombieScreamer {
 				// Particle positions fall inside the mob's integer block cell, and each velocity
 				// component lies in [-0.25, 0.25).
 				for (int i = 0; i < 4; ++i) {
-					double d0 = (double) x + (double) random.nextFloat();
-					double d1 = (double) y + (double) random.nextFloat();
-					double d2 = (double) z + (double) random.nextFloat();
+					double d0 = x + (double) random.nextFloat();
+					double d1 = y + (double) random.nextFloat();
+					double d2 = z + (double) random.nextFloat();
 					double dx = 0;
 					double dy = 0;
 					double dz = 0;
 					int random2 = random.nextInt(2) * 2 - 1;
-					dx = ((double) random.nextFloat() - 0.5) * 0.5D;
-					dy = ((double) random.nextFloat() - 0.5) * 0.5D;
-					dz = ((double) random.nextFloat() - 0.5) * 0.5D;
+					dx = (random.nextFloat() - 0.5) * 0.5D;
+					dy = (random.nextFloat() - 0.5) * 0.5D;
+					dz = (random.nextFloat() - 0.5) * 0.5D;
 					world.func_175688_a(EnumParticleTypes.REDSTONE, d0, d1, d2, dx, dy, dz);
 				}
 			}
@@ -256,15 +256,15 @@ public class mcreator_zombieScreamer {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.scream"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.scream"));
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.warn"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.warn"));
 		}
 
 		@Override
@@ -293,20 +293,20 @@ public class mcreator_zombieScreamer {
 			int k = (int) this.field_70161_v;
 			Entity entity = this;
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 50, (int) 50));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 50, 50));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 50, (int) 50));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 50, 50));
 			// Item entities are spawned only on the server, with a 10-tick pickup delay before
 			// players can collect them.
 			if (!field_70170_p.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(field_70170_p, i, j, k,
-						new ItemStack(mcreator_strangeGem.block, (int) (1), (int) (0)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(mcreator_strangeGem.block, 1, 0));
+				entityToSpawn.func_174867_a(10);
 				field_70170_p.func_72838_d(entityToSpawn);
 			}
 			if (!field_70170_p.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(field_70170_p, i, j, k, new ItemStack(Items.field_151042_j, (int) (1), (int) (0)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(field_70170_p, i, j, k, new ItemStack(Items.field_151042_j, 1, 0));
+				entityToSpawn.func_174867_a(10);
 				field_70170_p.func_72838_d(entityToSpawn);
 			}
 		}

@@ -25,7 +25,7 @@ public class mcreator_zombieSoldier {
 	public int mobid = 113;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		EntityRegistry.registerModEntity(new ResourceLocation("infernalcraft:zombiesoldier"), EntityzombieSoldier.class, "zombiesoldier", mobid, instance, 64, (int) 1, true, 0x3B5323, 0x8B7355);
+		EntityRegistry.registerModEntity(new ResourceLocation("infernalcraft:zombiesoldier"), EntityzombieSoldier.class, "zombiesoldier", mobid, instance, 64, 1, true, 0x3B5323, 0x8B7355);
 	}
 
 	public void load(FMLInitializationEvent event) {
