@@ -15,7 +15,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.World;
-import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
@@ -77,19 +76,7 @@ public class mcreator_fly {
 		}
 
 		public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] cmd) {
-			int x = sender.func_180425_c().func_177958_n();
-			int y = sender.func_180425_c().func_177956_o();
-			int z = sender.func_180425_c().func_177952_p();
 			EntityPlayer entity = sender instanceof EntityPlayer ? (EntityPlayer) sender : null;
-			WorldServer server1 = null;
-			WorldServer[] list = server.field_71305_c;
-			for (WorldServer ins : list) {
-				if (entity != null && ins.field_73011_w.getDimension() == entity.field_70170_p.field_73011_w.getDimension()) {
-					server1 = ins;
-				}
-			}
-			if (server1 == null)
-				server1 = list[0];
 			sender.func_145747_a(new TextComponentString("jump"));
 			if (entity instanceof EntityLivingBase) {
 				entity.func_70690_d(new PotionEffect(MobEffects.field_188424_y, 2, 2));

@@ -12,7 +12,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.GameType;
 import net.minecraft.world.World;
-import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
@@ -69,19 +68,7 @@ public class mcreator_gmsp {
 		    }
 
 		public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] cmd) {
-			sender.func_180425_c().func_177958_n();
-			sender.func_180425_c().func_177956_o();
-			sender.func_180425_c().func_177952_p();
 			EntityPlayer entity = sender instanceof EntityPlayer ? (EntityPlayer) sender : null;
-			WorldServer server1 = null;
-			for (WorldServer l : server.field_71305_c) {
-				if (entity != null && l.field_73011_w.getDimension() == entity.field_70170_p.field_73011_w.getDimension()) {
-					server1 = l;
-				}
-			}
-			if (server1 == null) {
-				server1 = server.field_71305_c[0];
-			}
 			sender.func_145747_a(new TextComponentString("Spectate"));
 			if (entity instanceof EntityPlayer)
 				entity.func_71033_a(GameType.SPECTATOR);

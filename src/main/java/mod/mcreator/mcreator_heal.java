@@ -16,7 +16,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.World;
-import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
@@ -78,17 +77,7 @@ public class mcreator_heal {
 			return "/heal it heals you";
 		}
 		public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args) {
-			World world;
-			int i = sender.func_180425_c().func_177958_n();
-			int j = sender.func_180425_c().func_177956_o();
-			int k = sender.func_180425_c().func_177952_p();
 			Entity entity = sender instanceof EntityPlayer ? (Entity) sender : null;
-			WorldServer matchedWorld = null;
-			for (WorldServer world2 : server.field_71305_c) {
-				if (entity != null && world2.field_73011_w.getDimension() == entity.field_70170_p.field_73011_w.getDimension())
-					matchedWorld = world2;
-			}
-			world = matchedWorld == null ? server.field_71305_c[0] : matchedWorld;
 			sender.func_145747_a(new TextComponentString("Healed"));
 			 if((entity) instanceof EntityLivingBase)
 	              ((EntityLivingBase)(entity)).func_70690_d(new PotionEffect(MobEffects.field_76428_l,99999,1));

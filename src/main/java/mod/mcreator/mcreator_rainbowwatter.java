@@ -70,10 +70,6 @@ public class mcreator_rainbowwatter {
 				// Runs the base fluid behaviour first, then adds the effects. Removing the super
 				// call would drop the default contact handling.
 				super.func_180634_a(world, pos, state, entity);
-				// x, y and z are read but not used below.
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
 				if(entity instanceof EntityLivingBase)
 					((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 1, 5));
 				if(entity instanceof EntityLivingBase)
