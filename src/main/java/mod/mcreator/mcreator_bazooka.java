@@ -154,7 +154,6 @@ public class mcreator_bazooka {
 					par2World.func_72838_d(entityarrow);
 				}
 				World world = par2World;
-				EntityPlayer entity = par3EntityPlayer;
 				world.func_184148_a((EntityPlayer) null, i + 0.5, j1 + 0.5, k + 0.5,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.firework.launch")), SoundCategory.NEUTRAL,
 						1.0F, 1.0F);
@@ -189,12 +188,6 @@ public class mcreator_bazooka {
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
 
-			// The 0.001 nudge keeps a box edge that lies on a block boundary from flooring into
-			// the block below.
-			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
-			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
-			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-			World world = this.field_70170_p;
 		}
 
 		// Explodes as soon as any neighbouring block is not air
@@ -207,7 +200,6 @@ public class mcreator_bazooka {
 			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
 			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
 			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// Checks the block at the box's minimum corner and its six face neighbours; any
 			// non-air block, water included, sets off the blast.
 			if ((this.getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a)

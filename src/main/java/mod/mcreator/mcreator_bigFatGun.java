@@ -150,7 +150,6 @@ public class mcreator_bigFatGun {
 					par2World.func_72838_d(entityarrow);
 				}
 				World world = par2World;
-				EntityPlayer entity = par3EntityPlayer;
 				// These five sounds are all played at the same time and place.
 				world.func_184148_a((EntityPlayer) null, i + 0.5, j1 + 0.5, k + 0.5,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon_fireball.explode")),
@@ -194,11 +193,6 @@ public class mcreator_bigFatGun {
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
 
-			// The 0.001 nudge keeps a box edge on an exact block boundary from flooring down.
-			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
-			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
-			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-			World world = this.field_70170_p;
 		}
 
 		// Leaves a slime trail and explodes as soon as any neighbouring block is not air
@@ -209,7 +203,6 @@ public class mcreator_bigFatGun {
 			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
 			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
 			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// Slime particles are added every tick at the block corner, which leaves a trail along
 			// the path.
 			world.func_175688_a(EnumParticleTypes.SLIME, i, j, k, 1D, 1D, 1D, new int[0]);

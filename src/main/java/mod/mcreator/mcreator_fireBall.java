@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -131,13 +130,6 @@ public class mcreator_fireBall {
         @Override
         public void func_70100_b_(EntityPlayer entity) {
             super.func_70100_b_(entity);
-            // The 0.001 offset keeps a bounding-box edge that sits exactly on a block boundary
-            // from flooring into the block below.
-            int x = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-			int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-			int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-			// The block coordinates and the world reference are computed but never used.
-			World world = this.field_70170_p;
         }
         
         @Override
@@ -147,8 +139,6 @@ public class mcreator_fireBall {
             int x = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
 			int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 			int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// Remove the projectile as soon as any neighbouring block is not air
 			if (!(getBlock(this.field_70170_p, x ,y ,z) == Blocks.field_150350_a  && getBlock(this.field_70170_p, x ,y -1 ,z) == Blocks.field_150350_a  && getBlock(this.field_70170_p, x ,y +1 ,z) == Blocks.field_150350_a  && getBlock(this.field_70170_p, x +1 ,y ,z) == Blocks.field_150350_a  && getBlock(this.field_70170_p, x -1 ,y ,z) == Blocks.field_150350_a  && getBlock(this.field_70170_p, x ,y ,z +1) == Blocks.field_150350_a  && getBlock(this.field_70170_p, x ,y ,z -1) == Blocks.field_150350_a))
 			{

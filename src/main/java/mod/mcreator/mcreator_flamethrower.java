@@ -84,8 +84,6 @@ public class mcreator_flamethrower {
 			func_77637_a(mcreator_xerdaxModGuns.tab);
 		}
 
-		boolean active = false;
-
 		public int func_77626_a(ItemStack par1ItemStack) {
 			return 72000;
 		}
@@ -94,14 +92,12 @@ public class mcreator_flamethrower {
 		public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn) {
 			ActionResult<ItemStack> ar = super.func_77659_a(worldIn, playerIn, handIn);
 			playerIn.func_184598_c(handIn);
-			active = true;
 			return ar;
 		}
 
 		@Override
 		public void func_77615_a(ItemStack stack, World worldIn, EntityLivingBase entityLiving, int timeLeft) {
 			super.func_77615_a(stack, worldIn, entityLiving, timeLeft);
-			active = false;
 		}
 
 		public void func_77663_a(ItemStack stack, World worldIn, Entity entity, int itemSlot, boolean isSelected) {
@@ -164,10 +160,6 @@ public class mcreator_flamethrower {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
-			int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
-			int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-			World world = this.field_70170_p;
 		}
 
 		@Override
@@ -176,8 +168,6 @@ public class mcreator_flamethrower {
 			int x = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
 			int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
 			int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-			World world = this.field_70170_p;
-			Entity entity = field_70250_c;
 			// The projectile is removed as soon as any block at or next to it is not air
 			if (getBlock(this.field_70170_p, x, y, z) != Blocks.field_150350_a || getBlock(this.field_70170_p, x, y - 1, z) != Blocks.field_150350_a
 					|| getBlock(this.field_70170_p, x, y + 1, z) != Blocks.field_150350_a

@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -75,12 +74,6 @@ public class mcreator_lazerBlaster{
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			// The 0.001 offset keeps floor from landing one block low when the box edge sits
-			// exactly on a block boundary.
-			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-			World world = this.field_70170_p;
 		}
 
 		@Override
@@ -89,8 +82,6 @@ public class mcreator_lazerBlaster{
 			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
 			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// the projectile disappears as soon as its block or any neighbouring block is not air
 			if (getBlock(field_70170_p, i, j, k) != Blocks.field_150350_a
 					|| getBlock(field_70170_p, i, j - 1, k) != Blocks.field_150350_a
@@ -213,10 +204,6 @@ public class mcreator_lazerBlaster{
 					par2World.func_72838_d(entityarrow);
 				}
 
-				{
-					World world = par2World;
-					EntityPlayer player = par3EntityPlayer;
-				}
 			}
 
 			// Returns SUCCESS even when no shot was fired for lack of ammo.

@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -145,10 +144,6 @@ public class mcreator_magnum {
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
 				}
-				{
-					World world = par2World;
-					EntityPlayer player = par3EntityPlayer;
-				}
 			}
 			// The result is SUCCESS even when no shot was fired, so the use animation still starts
 			// when the player has no ammo.
@@ -177,12 +172,6 @@ public class mcreator_magnum {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			// Adding 0.001 before the floor nudges a bounding-box edge that lies exactly on a
-			// block boundary, or just below it from rounding, into the intended block.
-			int x = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-			int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-			int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-			World world = this.field_70170_p;
 		}
 
 		@Override
@@ -191,8 +180,6 @@ public class mcreator_magnum {
 			int x = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
 			int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 			int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// the bullet disappears as soon as any block touches it
 			if (this.getBlock(this.field_70170_p, x, y, z) != Blocks.field_150350_a || this.getBlock(this.field_70170_p, x, y - 1, z) != Blocks.field_150350_a
 					|| this.getBlock(this.field_70170_p, x, y + 1, z) != Blocks.field_150350_a || this.getBlock(this.field_70170_p, x + 1, y, z) != Blocks.field_150350_a

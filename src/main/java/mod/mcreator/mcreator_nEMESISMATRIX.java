@@ -115,9 +115,6 @@ public class mcreator_nEMESISMATRIX {
 		@Override
 		public EnumActionResult onItemUseFirst(EntityPlayer entity, World world, BlockPos pos, EnumFacing side,
                  float hitX, float hitY, float hitZ, EnumHand hand) {
-			// Unused here; the bolts below land at the block corner, not at a tick-interpolated
-			// position.
-			float partialTicks = 1.0F;
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();

@@ -93,15 +93,7 @@ public class mcreator_nemesisGodPowerGem {
 
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-			// With partialTicks at 1.0 the interpolation collapses to the current position, e.g.
-			// prev 10.0, now 12.0 gives 12.
-			float partialTicks = 1.0F;
 			ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			// Adds 1.62 to the feet height to reach eye height; i, j and k are worked out but not
-			// read below.
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// Only the first effect uses a different potion; the repeats apply the same effect
 			// with the same numbers, so each one just replaces the last.
 			if (entity instanceof EntityLivingBase)
@@ -123,10 +115,6 @@ public class mcreator_nemesisGodPowerGem {
 
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-			float partialTicks = 1.0F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			if (entity instanceof EntityLivingBase)
 				entity.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 50, 666));
 			if (entity instanceof EntityLivingBase)

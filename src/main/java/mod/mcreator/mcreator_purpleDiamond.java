@@ -107,15 +107,7 @@ public class mcreator_purpleDiamond {
 		
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-			// With partialTicks fixed at 1, prev + (cur - prev) * 1 comes out as the current
-			// position. For example, prev 10.0 and cur 12.0 give 12.0. The int casts truncate
-			// toward zero.
-			float partialTicks = 1;
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand); 
-			int posX = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			// Adds 1.62 to move the Y value from the feet up to the player's eye height.
-			int posY = (int) (((entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks) + 1.62D));
-			int posZ = (int) ((entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks));
 			// Applies the effect with duration 0 and amplifier 1 every time the item is
 			// right-clicked. The result from the super call is still returned unchanged.
 			if(entity instanceof EntityLivingBase){

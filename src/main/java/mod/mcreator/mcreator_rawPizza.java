@@ -31,8 +31,6 @@ public class mcreator_rawPizza {
 		// The arguments are the amount of hunger restored, the saturation modifier, and whether
 		// wolves can eat it.
 		block = new CustomItemFood(1, 0.3f, false);
-		// This assignment does not change the field, because it already holds a CustomItemFood.
-		block = (CustomItemFood) block;
 		// Stacks up to 64.
 		block.func_77625_d(64);
 		block.func_77637_a(CreativeTabs.field_78039_h);

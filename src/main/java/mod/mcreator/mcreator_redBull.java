@@ -69,13 +69,6 @@ public class mcreator_redBull {
 			// The superclass call goes first so the normal food effect is applied before the extra
 			// effects.
 			super.func_77849_c(itemstack, world, entity);
-			float partialTicks = 1.0F;
-			// With partialTicks fixed at 1.0 the interpolation reduces to the current position; x,
-			// y and z are computed but not used afterwards.
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62
-					- entity.func_70033_W());
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// The third argument is the amplifier, zero-based, so 3 means level four; durations
 			// are in ticks, 500 being 25 seconds at 20 ticks per second.
 			if (entity instanceof EntityLivingBase)

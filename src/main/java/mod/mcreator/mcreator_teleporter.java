@@ -170,10 +170,6 @@ public class mcreator_teleporter{
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d((Entity) entityarrow);
 				}
-				{
-					World world = par2World;
-					EntityPlayer player = par3EntityPlayer;
-				}
 			}
 			// Reports SUCCESS even when no shot was fired for lack of ammo.
 			return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
@@ -204,14 +200,6 @@ public class mcreator_teleporter{
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			{
-				// The 0.001 nudge keeps a bounding box edge that lies exactly on a block boundary
-				// from being floored into the block below.
-				int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
-				int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
-				int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-				World world = this.field_70170_p;
-			}
 		}
 
 		@Override
@@ -222,7 +210,6 @@ public class mcreator_teleporter{
 				int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
 				int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
 				int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-				World world = this.field_70170_p;
 				Entity entity = this.field_70250_c;
 				// as soon as a non-air block is next to the arrow, move the shooter there and remove the arrow
 				if (getBlock(field_70170_p, i, j, k) != Blocks.field_150350_a

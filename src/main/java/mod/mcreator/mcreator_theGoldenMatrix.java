@@ -108,15 +108,9 @@ public class mcreator_theGoldenMatrix{
 
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-			float partialTicks = 1;
 			// The parent result is kept and returned, so the effect below does not change how the
 			// use is reported.
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-			// With partialTicks fixed at 1 this is just the current position; i, j and k are never
-			// used.
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			{
 				if (entity instanceof EntityLivingBase) {
 					entity.func_70690_d(new PotionEffect(
@@ -132,7 +126,6 @@ public class mcreator_theGoldenMatrix{
 		 */
 		public EnumActionResult onItemUseFirst(EntityPlayer entity, World world, BlockPos pos, EnumFacing side,
 				float hitX, float hitY, float hitZ, EnumHand hand) {
-			float partialTicks = 1;
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();

@@ -64,8 +64,6 @@ public class mcreator_thegoldenfish{
 	static {
 		// 9 hunger points and 0.3 saturation; the true flag marks it as wolf food.
 		block = new CustomItemFood(9, 0.3f, true);
-		// This cast does nothing, because the field keeps its declared Item type.
-		block = (CustomItemFood) block;
 		// The stack size is set after construction, which is also after the item has already been
 		// registered.
 		block.func_77625_d(64);
@@ -87,13 +85,6 @@ public class mcreator_thegoldenfish{
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			// The parent call runs first, then the effects below are added on top.
 			super.func_77849_c(itemStack, world, entity);
-			float partialTicks = 1;
-			// With partialTicks fixed at 1 this is just the current position; i, j and k are never
-			// used.
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62
-					- entity.func_70033_W());
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			{
 				if (entity instanceof EntityLivingBase) {
 					entity.func_70690_d(new PotionEffect(

@@ -94,12 +94,6 @@ RenderingRegistry.registerEntityRenderingHandler(mcreator_xerdaxAK47.EntityArrow
 			setRegistryName("xerdaxak47");
 			this.func_77637_a(mcreator_xerdaxModGuns.tab);
 		}
-		/**
-		 * This flag lives on the shared Item instance, not on the stack, so it is common to every
-		 * holder of this gun on the same side; firing goes by the stack the holder is using instead.
-		 */
-		boolean active = false;
-
 		public int func_77626_a(ItemStack par1ItemStack)
 		{
 		// 72000 ticks lets the use action be held for all practical purposes indefinitely, like a
@@ -111,17 +105,14 @@ RenderingRegistry.registerEntityRenderingHandler(mcreator_xerdaxAK47.EntityArrow
 		public ActionResult<ItemStack> func_77659_a(World par2World, EntityPlayer par3EntityPlayer, EnumHand hand)
 		{
 			ActionResult<ItemStack> ar = super.func_77659_a(par2World, par3EntityPlayer,hand);
-			// Starting active use is what triggers the stopped-using callback below, which clears
-			// the flag.
+			// Starting active use is what triggers the stopped-using callback below.
 			par3EntityPlayer.func_184598_c(hand);
-			active = true;
 			return ar;
 		}
 
 		@Override
 		public void func_77615_a(ItemStack stack, World worldIn, EntityLivingBase entityLiving, int timeLeft) {
 			super.func_77615_a(stack, worldIn, entityLiving, timeLeft);
-			active = false;
 		}
 
 		// Fires one bullet per tick while the item is being used and ammo is available
@@ -162,8 +153,7 @@ RenderingRegistry.registerEntityRenderingHandler(mcreator_xerdaxAK47.EntityArrow
 				// Spawning only on the server avoids a duplicate client-side ghost bullet.
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
-				}					World world = par2World;
-				EntityPlayer player = par3EntityPlayer;
+				}					
 				}
 		}
 
@@ -194,12 +184,6 @@ RenderingRegistry.registerEntityRenderingHandler(mcreator_xerdaxAK47.EntityArrow
     	@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			// Floors the bounding box's minimum corner. The 0.001 nudge keeps values sitting
-			// exactly on a block edge from dropping into the block below.
-			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-			World world = field_70170_p;
 	
 		}
 	
@@ -211,9 +195,6 @@ RenderingRegistry.registerEntityRenderingHandler(mcreator_xerdaxAK47.EntityArrow
 			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
 			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-			World world = field_70170_p;
-			Entity sourceentity = field_70250_c;
-			Entity entity = sourceentity;
 	
 			// Remove the bullet as soon as it touches any non-air block
 			if (	getBlock(field_70170_p, i, j, k) != Blocks.field_150350_a || getBlock(field_70170_p, i, (j - 1), k) != Blocks.field_150350_a || getBlock(field_70170_p, i, (j + 1), k) != Blocks.field_150350_a || getBlock(field_70170_p, (i + 1), j, k) != Blocks.field_150350_a || getBlock(field_70170_p, (i - 1), j, k) != Blocks.field_150350_a || getBlock(field_70170_p, i, j, (k + 1)) != Blocks.field_150350_a || getBlock(field_70170_p, i, j, (k - 1)) != Blocks.field_150350_a) {

@@ -73,12 +73,6 @@ public class mcreator_xerdaxApple {
 			// The super call applies the always-chance effect set in the static block. The effects
 			// below are added on top of it.
 			super.func_77849_c(itemstack, world, entity);
-			float partialTicks = 1f;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			// Eye height is estimated as 1.62 above the feet, minus the y-offset. With
-			// partialTicks fixed at 1 this is just the current position.
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.func_70033_W());
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// Amplifiers here are ints passed straight into PotionEffect. Values such as 5000000
 			// are kept as given, and any clamping to the byte range is left to the game.
 			if (entity instanceof EntityLivingBase)

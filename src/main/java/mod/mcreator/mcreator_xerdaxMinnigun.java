@@ -101,12 +101,6 @@ public class mcreator_xerdaxMinnigun {
 			this.func_77637_a(mcreator_xerdaxModGuns.tab);
 		}
 
-		/**
-		 * The flag sits on the shared Item instance, not on the stack, so every player and every
-		 * copy of the gun shares one active state; firing goes by the stack its player is using.
-		 */
-		boolean active = false;
-
 		public int func_77626_a(ItemStack par1ItemStack) {
 			return 72000;
 		}
@@ -119,14 +113,12 @@ public class mcreator_xerdaxMinnigun {
 			// Starting active use makes the release callback fire later; the use duration of 72000
 			// ticks keeps the trigger held until the player lets go.
 			par3EntityPlayer.func_184598_c(hand);
-			active = true;
 			return ar;
 		}
 
 		@Override
 		public void func_77615_a(ItemStack stack, World worldIn, EntityLivingBase entityLiving, int timeLeft) {
 			super.func_77615_a(stack, worldIn, entityLiving, timeLeft);
-			active = false;
 		}
 
 		public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity par3EntityPlayer2, int itemSlot,
@@ -177,8 +169,6 @@ public class mcreator_xerdaxMinnigun {
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
 				}
-				World world = par2World;
-				EntityPlayer player = par3EntityPlayer;
 			}
 		}
 
@@ -211,12 +201,6 @@ public class mcreator_xerdaxMinnigun {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			// These floor results are discarded; only the pickup handled by the superclass has any
-			// effect.
-			MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-			MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-			MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-			World world = this.field_70170_p;
 		}
 
 		@Override
@@ -227,8 +211,6 @@ public class mcreator_xerdaxMinnigun {
 			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
 			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// the bullet is removed as soon as any neighbouring block is not air
 			if (this.getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a || this.getBlock(
 					this.field_70170_p, i,

@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -149,8 +148,6 @@ public class mcreator_xerdaxShotgun {
                worldIn.func_72838_d(entityarrow);
             }
 
-            World world = worldIn;
-            EntityPlayer player = playerIn;
          }
 
          // SUCCESS is returned even when there is no ammo, so the click is always consumed.
@@ -178,12 +175,6 @@ public class mcreator_xerdaxShotgun {
       @Override
       public void func_70100_b_(EntityPlayer entity) {
          super.func_70100_b_(entity);
-         // The 0.001 nudge keeps a box edge lying exactly on a block boundary from flooring into
-         // the block below or behind.
-         int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-         int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-         int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-         World world = this.field_70170_p;
       }
 
       @Override
@@ -193,7 +184,6 @@ public class mcreator_xerdaxShotgun {
          int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
          int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
          World world = this.field_70170_p;
-         Entity entity = this.field_70250_c;
          // Removes the bullet as soon as it is inside or next to any non-air block
          if (this.getBlock(this.field_70170_p, x, y, z) != Blocks.field_150350_a || this.getBlock(this.field_70170_p, x, y - 1, z) != Blocks.field_150350_a || this.getBlock(this.field_70170_p, x, y + 1, z) != Blocks.field_150350_a || this.getBlock(this.field_70170_p, x + 1, y, z) != Blocks.field_150350_a || this.getBlock(this.field_70170_p, x - 1, y, z) != Blocks.field_150350_a || this.getBlock(this.field_70170_p, x, y, z + 1) != Blocks.field_150350_a || this.getBlock(this.field_70170_p, x, y, z - 1) != Blocks.field_150350_a){
             {

@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -137,8 +136,6 @@ public class mcreator_xerdaxSniper {
                worldIn.func_72838_d(entityarrow);
             }
 
-            World world = worldIn;
-            EntityPlayer player = playerIn;
          }
 
          return new ActionResult(EnumActionResult.SUCCESS, stack);
@@ -165,10 +162,6 @@ public class mcreator_xerdaxSniper {
       @Override
       public void func_70100_b_(EntityPlayer entityIn) {
          super.func_70100_b_(entityIn);
-         int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-         int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-         int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-         World world = this.field_70170_p;
       }
 
       @Override
@@ -178,8 +171,6 @@ public class mcreator_xerdaxSniper {
          int x = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
          int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
          int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-         World world = this.field_70170_p;
-         Entity entity = this.field_70250_c;
          // Removes the bullet as soon as it is inside or next to any non-air block
          if (this.getBlock(this.field_70170_p, x, y, z) != Blocks.field_150350_a || this.getBlock(this.field_70170_p, x, y - 1, z) != Blocks.field_150350_a || this.getBlock(this.field_70170_p, x, y + 1, z) != Blocks.field_150350_a || this.getBlock(this.field_70170_p, x + 1, y, z) != Blocks.field_150350_a || this.getBlock(this.field_70170_p, x - 1, y, z) != Blocks.field_150350_a || this.getBlock(this.field_70170_p, x, y, z + 1) != Blocks.field_150350_a || this.getBlock(this.field_70170_p, x, y, z - 1) != Blocks.field_150350_a){
             {

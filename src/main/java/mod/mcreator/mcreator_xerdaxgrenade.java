@@ -156,8 +156,6 @@ public class mcreator_xerdaxgrenade {
 				if (!worldIn.field_72995_K) {
 					worldIn.func_72838_d(entityarrow);
 				}
-				World world = worldIn;
-				EntityPlayer player = playerIn;
 			}
 			return new ActionResult(EnumActionResult.SUCCESS, stack);
 		}
@@ -183,12 +181,6 @@ public class mcreator_xerdaxgrenade {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			// Floor of the bounding box's minimum corner, nudged by 0.001 so that a coordinate
-			// sitting just below a whole number resolves to the block it is in.
-			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-			World world = this.field_70170_p;
 		}
 
 		@Override
@@ -198,7 +190,6 @@ public class mcreator_xerdaxgrenade {
 			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// Explode as soon as the projectile is in or next to any non-air block
 			if (((getBlock(this.field_70170_p, i, j, k)) != Blocks.field_150350_a) || ((getBlock(this.field_70170_p, i, j - 1, k)) != Blocks.field_150350_a)
 					|| ((getBlock(this.field_70170_p, i, j + 1, k)) != Blocks.field_150350_a) || ((getBlock(this.field_70170_p, i + 1, j, k)) != Blocks.field_150350_a)
