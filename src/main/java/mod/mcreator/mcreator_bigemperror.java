@@ -76,16 +76,7 @@ public class mcreator_bigemperror {
 			}
 			@Override
 			public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-				// With partialTicks fixed at 1, each interpolated coordinate works out to the
-				// current position. For example, prev 10.0 and current 12.5 gives 12.5.
-				float partialTicks = 1F;
 				ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-				// Adding 1.62 lifts the height from the feet to about eye level. The int cast
-				// truncates toward zero, so -3.7 becomes -3, not -4. None of i, j and k is read
-				// later in this method.
-				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
-				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				// The player parameter is always an EntityLivingBase, so both checks pass whenever
 				// entity is non-null.
 				if (entity instanceof EntityLivingBase)
@@ -102,8 +93,6 @@ public class mcreator_bigemperror {
 				int i = pos.func_177958_n();
 				int j = pos.func_177956_o();
 				int k = pos.func_177952_p();
-				// This value is never read in this method.
-				float partialTicks = 1F;
 				// Only the server strikes; it sends its bolts to the players.
 				if (world.field_72995_K)
 					return ret;
@@ -616,8 +605,7 @@ public class mcreator_bigemperror {
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 				super.func_77622_d(itemstack, world, entity);
 				float partialTicks = 1F;
-				// Same position math as in the use handler. The position is truncated to ints,
-				// then the sound re-centres it with +0.5 on each axis.
+				// The position is truncated to ints, then the sound re-centres it with +0.5 on each axis.
 				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
 				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);

@@ -45,10 +45,6 @@ public class mcreator_crystalArmor {
         helmet = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.HEAD) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-                // These coordinates are only computed and never used.
-                int i = (int) entity.field_70165_t;
-                int j = (int) entity.field_70163_u;
-                int k = (int) entity.field_70161_v;
                 // EntityPlayer always extends EntityLivingBase, so this check always passes.
                 if (entity instanceof EntityLivingBase)
                     entity.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 15));
@@ -56,31 +52,22 @@ public class mcreator_crystalArmor {
         }.func_77655_b("crystalarmorhelmet");
         // A max stack size of 1 keeps each armor piece unstackable.
         helmet.func_77625_d(1);
-        // The body, legs and boots ticks do nothing besides reading the position.
+        // The body, legs and boots ticks do nothing.
         body = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.CHEST) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-                int i = (int) entity.field_70165_t;
-                int j = (int) entity.field_70163_u;
-                int k = (int) entity.field_70161_v;
             }
         }.func_77655_b("crystalarmorbody");
         body.func_77625_d(1);
         legs = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.LEGS) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-                int i = (int) entity.field_70165_t;
-                int j = (int) entity.field_70163_u;
-                int k = (int) entity.field_70161_v;
             }
         }.func_77655_b("crystalarmorlegs");
         legs.func_77625_d(1);
         boots = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.FEET) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-                int i = (int) entity.field_70165_t;
-                int j = (int) entity.field_70163_u;
-                int k = (int) entity.field_70161_v;
             }
         }.func_77655_b("crystalarmorboots");
         boots.func_77625_d(1);

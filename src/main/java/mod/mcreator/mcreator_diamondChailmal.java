@@ -54,11 +54,6 @@ public class mcreator_diamondChailmal {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemstack) {
-				// Position is cast to int here but never used, so wearing a piece has no per-tick
-				// effect.
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 
 			}
 		}.func_77655_b("diamondchailmalhelmet");
@@ -70,9 +65,6 @@ public class mcreator_diamondChailmal {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("diamondchailmalbody");
 
@@ -82,9 +74,6 @@ public class mcreator_diamondChailmal {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("diamondchailmallegs");
 		legs.func_77625_d(1);
@@ -93,9 +82,6 @@ public class mcreator_diamondChailmal {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("diamondchailmalboots");
 		boots.func_77625_d(1);

@@ -42,11 +42,6 @@ public class mcreator_emeraldArmor {
 		helmet = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				// Player position is read and truncated to block coordinates; the values are not
-				// used further in this method.
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("emeraldarmorhelmet");
 		// A max stack size of 1 keeps each armor piece unstackable.
@@ -54,27 +49,18 @@ public class mcreator_emeraldArmor {
 		body = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("emeraldarmorbody");
 		body.func_77625_d(1);
 		legs = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("emeraldarmorlegs");
 		legs.func_77625_d(1);
 		boots = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("emeraldarmorboots");
 		boots.func_77625_d(1);

@@ -84,18 +84,12 @@ public class mcreator_entarmorr {
 		int armorPreffix = 0;
 		helmet = (new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 		}).func_77655_b("entarmorrhelmet");
 		// Stack size 1, so armor never stacks.
 		helmet.func_77625_d(1);
 		body = (new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) {
 					entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1, 5));
 				}
@@ -105,9 +99,6 @@ public class mcreator_entarmorr {
 		body.func_77625_d(1);
 		legs = (new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) {
 					entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 7));
 				}
@@ -117,9 +108,6 @@ public class mcreator_entarmorr {
 		legs.func_77625_d(1);
 		boots = (new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 		}).func_77655_b("entarmorrboots");
 		boots.func_77625_d(1);

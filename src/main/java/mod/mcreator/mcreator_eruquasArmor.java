@@ -57,10 +57,6 @@ public class mcreator_eruquasArmor {
                 // has to be reapplied every tick and ends as soon as the piece is taken off. Night
                 // vision lasts 220 ticks, since it flickers over its last 200.
                 public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-                    // i, j and k are never read, so removing them changes nothing.
-                    int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
 			// The parameter is already an EntityPlayer, so this check always passes.
 			if (entity instanceof EntityLivingBase)
 				entity.func_70690_d(new PotionEffect(MobEffects.field_76427_o, 1, 5));
@@ -75,9 +71,6 @@ public class mcreator_eruquasArmor {
             // shows as level 21.
             body  = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST) {
                 public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-                    int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
 			if (entity instanceof EntityLivingBase)
 				entity.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 7));
 			if (entity instanceof EntityLivingBase)
@@ -89,9 +82,6 @@ public class mcreator_eruquasArmor {
             // The leggings' effects are reapplied every tick, exactly as for the helmet.
             legs  = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS) {
                 public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-                    int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
 			if (entity instanceof EntityLivingBase)
 				entity.func_70690_d(new PotionEffect(MobEffects.field_76432_h, 1, 8));
 			if (entity instanceof EntityLivingBase)
@@ -103,9 +93,6 @@ public class mcreator_eruquasArmor {
             // The boots' effects are reapplied every tick, exactly as for the helmet.
             boots  = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET) {
                 public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-                    int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
 			if (entity instanceof EntityLivingBase)
 				entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 6));
 			if (entity instanceof EntityLivingBase)

@@ -40,9 +40,6 @@ public class mcreator_godNemesisArmor {
 		int armorPreffix = 0;
 		helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int posX = (int) entity.field_70165_t;
-				int posY = (int) entity.field_70163_u;
-				int posZ = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
 					entity.func_70690_d(new PotionEffect(MobEffects.field_76427_o, 2, 99999999));
 				// Night vision lasts 220 ticks, since it flickers over its last 200.
@@ -57,9 +54,6 @@ public class mcreator_godNemesisArmor {
 		helmet.func_77625_d(1);
 		body = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int posX = (int) entity.field_70165_t;
-				int posY = (int) entity.field_70163_u;
-				int posZ = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
 					entity.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 3, 999999999));
 				if (entity instanceof EntityLivingBase)
@@ -77,9 +71,6 @@ public class mcreator_godNemesisArmor {
 		body.func_77625_d(1);
 		legs = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int posX = (int) entity.field_70165_t;
-				int posY = (int) entity.field_70163_u;
-				int posZ = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
 					entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 3, 25));
 				if (entity instanceof EntityLivingBase)
@@ -91,9 +82,6 @@ public class mcreator_godNemesisArmor {
 		legs.func_77625_d(1);
 		boots = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int posX = (int) entity.field_70165_t;
-				int posY = (int) entity.field_70163_u;
-				int posZ = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
 					entity.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 2, 4));
 				if (entity instanceof EntityLivingBase)

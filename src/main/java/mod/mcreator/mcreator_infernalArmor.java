@@ -46,9 +46,6 @@ public class mcreator_infernalArmor {
 		int armorPreffix = 0;
 		helmet = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				// The parameter is already an EntityPlayer, so this instanceof check always
 				// passes.
 				if (entity instanceof EntityLivingBase)
@@ -64,9 +61,6 @@ public class mcreator_infernalArmor {
 		helmet.func_77625_d(1);
 		body = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
 					entity.func_70690_d(new PotionEffect(MobEffects.field_76432_h, 1, 50));
 				if (entity instanceof EntityLivingBase)
@@ -87,9 +81,6 @@ public class mcreator_infernalArmor {
 		body.func_77625_d(1);
 		legs = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
 					entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1, 50));
 				if (entity instanceof EntityLivingBase)
@@ -102,9 +93,6 @@ public class mcreator_infernalArmor {
 		legs.func_77625_d(1);
 		boots = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
 					entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 10));
 				if (entity instanceof EntityLivingBase)

@@ -120,37 +120,24 @@ public class mcreator_lapisArmor {
 		// Index 0 is passed as the render index of every piece.
 		int armorPreffix = 0;
 		helmet = (new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.HEAD) {
-			// Runs every tick while the piece is worn; it reads the wearer's position and has no
-			// other effect.
+			// Runs every tick while the piece is worn and has no effect.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 		}).func_77655_b("lapisarmorhelmet");
 		// Armor pieces never stack.
 		helmet.func_77625_d(1);
 		body = (new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 		}).func_77655_b("lapisarmorbody");
 		body.func_77625_d(1);
 		legs = (new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 		}).func_77655_b("lapisarmorlegs");
 		legs.func_77625_d(1);
 		boots = (new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 		}).func_77655_b("lapisarmorboots");
 		boots.func_77625_d(1);

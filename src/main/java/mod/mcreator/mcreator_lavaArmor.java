@@ -47,11 +47,7 @@ public class mcreator_lavaArmor {
 		helmet = new ItemArmor(enuma, enumb, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				// The parameter is already an EntityPlayer, so this check always passes; the cast
-				// only reaches the EntityLivingBase method.
+				// The parameter is already an EntityPlayer, so this check always passes.
 				if (entity instanceof EntityLivingBase)
 					entity.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 1, 500));
 			}
@@ -63,9 +59,6 @@ public class mcreator_lavaArmor {
 		body = new ItemArmor(enuma, enumb, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
 					entity.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 1, 500));
 				if (entity instanceof EntityLivingBase)
@@ -78,9 +71,6 @@ public class mcreator_lavaArmor {
 		legs = new ItemArmor(enuma, enumb, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
 					entity.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 1, 500));
 			}
@@ -89,9 +79,6 @@ public class mcreator_lavaArmor {
 		boots = new ItemArmor(enuma, enumb, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
 					entity.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 1, 500));
 			}

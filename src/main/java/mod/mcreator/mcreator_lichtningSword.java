@@ -58,7 +58,6 @@ public class mcreator_lichtningSword {
 				int i = pos.func_177958_n();
 				int j = pos.func_177956_o();
 				int k = pos.func_177952_p();
-				float partialTicks = 1.0F;
 
 				// Two bolts are spawned at the same block corner, at the integer coordinates of
 				// the clicked block. The last argument false makes them regular bolts, not
@@ -73,14 +72,6 @@ public class mcreator_lichtningSword {
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 				super.func_77622_d(itemstack, world, entity);
 
-				float partialTicks = 1.0F;
-				// With partialTicks fixed at 1.0 the interpolation gives the current position. For
-				// example, previous 10.0 and current 12.4 give 12.4, and the cast makes it 12. The
-				// cast truncates toward zero, so -0.5 becomes 0, not -1.
-				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-				// The 1.62 added to the feet height gives roughly eye level.
-				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
-				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 
 				// The parameter is already declared as EntityPlayer, so this check only guards
 				// against null. The items are added to the player's inventory each time the sword

@@ -81,7 +81,6 @@ public class mcreator_littleBerta {
 				int i = pos.func_177958_n();
 				int j = pos.func_177956_o();
 				int k = pos.func_177952_p();
-				float partialTicks = 1.0F;
 
 				// Twenty-six bolts are spawned at the same clicked block corner in a single use.
 				// Changing the count changes the number of entities added to the world per click.

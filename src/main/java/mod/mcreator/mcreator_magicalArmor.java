@@ -46,9 +46,6 @@ public class mcreator_magicalArmor {
 			// they end as soon as the armor is taken off, and the second number is the amplifier.
 			// Night vision lasts 220 ticks, since it flickers over its last 200.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// This check always passes, since EntityPlayer extends EntityLivingBase.
 				if (entity instanceof EntityLivingBase)
 					entity.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 3, 35));
@@ -64,9 +61,6 @@ public class mcreator_magicalArmor {
 		helmet.func_77625_d(1);
 		body = new ItemArmor(enuma, s, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
 					entity.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 15));
 				if (entity instanceof EntityLivingBase)
@@ -80,9 +74,6 @@ public class mcreator_magicalArmor {
 		body.func_77625_d(1);
 		legs = new ItemArmor(enuma, s, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
 					entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 2, 3));
 				if (entity instanceof EntityLivingBase)
@@ -94,9 +85,6 @@ public class mcreator_magicalArmor {
 		legs.func_77625_d(1);
 		boots = new ItemArmor(enuma, s, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
 					entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 4));
 				if (entity instanceof EntityLivingBase)

@@ -48,15 +48,7 @@ public class mcreator_magicalgoldsword {
 
 			@Override
 			public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-				float f = 1F;
 				ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-				// Because f is 1, each interpolation reduces to the current position. For example,
-				// a prev x of 10.2 and a current x of 10.8 give 10.2 + 0.6 * 1 = 10.8, which
-				// truncates to 10. The 1.62 added to the y value is the eye height. The results i,
-				// j and k are not used afterwards.
-				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D);
-				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 				if (entity instanceof EntityLivingBase) {
 					entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 5, 5));
 				}
@@ -66,10 +58,6 @@ public class mcreator_magicalgoldsword {
 			@Override
 			public EnumActionResult func_180614_a(EntityPlayer entity, World world, BlockPos pos, EnumHand hand, EnumFacing direction, float hitX, float hitY, float hitZ) {
 				EnumActionResult ret = super.func_180614_a(entity, world, pos, hand, direction, hitX, hitY, hitZ);
-				int px = pos.func_177958_n();
-				int py = pos.func_177956_o();
-				int pz = pos.func_177952_p();
-				float f = 1F;
 				if (entity instanceof EntityLivingBase) {
 					entity.func_70690_d(new PotionEffect(MobEffects.field_76422_e, 5, 5));
 				}

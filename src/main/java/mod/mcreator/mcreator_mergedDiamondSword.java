@@ -43,13 +43,7 @@ public class mcreator_mergedDiamondSword {
 
 			@Override
 			public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-				float f = 1F;
 				ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-				// f is 1, so the values reduce to the current position, with eye height added to
-				// y. The results are not used afterwards.
-				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D);
-				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 				if (entity instanceof EntityLivingBase) {
 					entity.func_70690_d(new PotionEffect(MobEffects.field_76422_e, 5, 5));
 				}

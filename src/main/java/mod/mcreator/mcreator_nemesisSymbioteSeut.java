@@ -54,9 +54,7 @@ public class mcreator_nemesisSymbioteSeut
 		// tick, so it ends almost as soon as the piece comes off. Night vision lasts 220 ticks,
 		// since it flickers over its last 200.
 		public void onArmorTick(World world,EntityPlayer entity,ItemStack itemStack)
-{int i=(int)entity.field_70165_t;
-int j=(int)entity.field_70163_u;
-int k=(int)entity.field_70161_v;
+{
 			if((entity instanceof EntityLivingBase))
 entity.func_70690_d(new PotionEffect(MobEffects.field_76439_r,220,50));
 		}

@@ -37,37 +37,25 @@ public class mcreator_purpleDiamondArmor {
         // same value.
         int armorPreffix = 0;
         helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
-            // Reads the wearer's position each tick but applies nothing, so wearing this armor has
+            // Applies nothing each tick, so wearing this armor has
             // no effect beyond its stats.
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
             }
         }.func_77655_b("purplediamondarmorhelmet");
         // Limits each stack to a single piece; the same call follows each piece below.
         helmet.func_77625_d(1);
         body = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
             }
         }.func_77655_b("purplediamondarmorbody");
         body.func_77625_d(1);
         legs = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
             }
         }.func_77655_b("purplediamondarmorlegs");
         legs.func_77625_d(1);
         boots = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
             }
         }.func_77655_b("purplediamondarmorboots");
         boots.func_77625_d(1);

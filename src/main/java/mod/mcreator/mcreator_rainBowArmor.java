@@ -44,11 +44,7 @@ public class mcreator_rainBowArmor {
             // almost at once when the piece is removed. Night vision lasts 220 ticks, since it
             // flickers over its last 200.
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
-                // EntityPlayer already extends EntityLivingBase, so this check always passes; the
-                // cast only exposes the effect method.
+                // EntityPlayer already extends EntityLivingBase, so this check always passes.
                 if (entity instanceof EntityLivingBase)
                     entity.func_70690_d(new PotionEffect(MobEffects.field_76427_o, 1, 5));
                 if (entity instanceof EntityLivingBase)
@@ -58,9 +54,6 @@ public class mcreator_rainBowArmor {
         helmet.func_77625_d(1);
         body = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
                 if (entity instanceof EntityLivingBase)
                     entity.func_70690_d(new PotionEffect(MobEffects.field_180152_w, 1, 50));
                 if (entity instanceof EntityLivingBase)
@@ -70,9 +63,6 @@ public class mcreator_rainBowArmor {
         body.func_77625_d(1);
         legs = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
                 if (entity instanceof EntityLivingBase)
                     entity.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 150));
                 if (entity instanceof EntityLivingBase)
@@ -82,9 +72,6 @@ public class mcreator_rainBowArmor {
         legs.func_77625_d(1);
         boots = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
                 if (entity instanceof EntityLivingBase)
                     entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 7));
                 if (entity instanceof EntityLivingBase)

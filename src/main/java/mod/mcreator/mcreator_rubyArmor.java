@@ -41,10 +41,6 @@ public class mcreator_rubyArmor {
 		// as soon as the piece is removed.
 		helmet = new ItemArmor(enuma, renderIndex, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				// These coordinates are computed but not used by the effect below.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
 					entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1, 3));
 			}
@@ -53,9 +49,6 @@ public class mcreator_rubyArmor {
 		helmet.func_77625_d(1);
 		body = new ItemArmor(enuma, renderIndex, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
 					entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1, 5));
 			}
@@ -63,9 +56,6 @@ public class mcreator_rubyArmor {
 		body.func_77625_d(1);
 		legs = new ItemArmor(enuma, renderIndex, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
 					entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1, 4));
 			}
@@ -73,9 +63,6 @@ public class mcreator_rubyArmor {
 		legs.func_77625_d(1);
 		boots = new ItemArmor(enuma, renderIndex, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
 					entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1, 3));
 			}

@@ -112,13 +112,9 @@ public class mcreator_silverArmor {
 				"infernalcraft:silver armor", 125, new int[] { 5, 10, 8, 6 }, 100,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 5f);
 		{
-			// The anonymous subclass reads the wearer's position on every armor tick but does
-			// nothing with it yet.
+			// The anonymous subclass does nothing on an armor tick yet.
 			helmet = (new ItemArmor(customArmorMaterial, 0, EntityEquipmentSlot.HEAD) {
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-					int x = (int) entity.field_70165_t;
-					int y = (int) entity.field_70163_u;
-					int z = (int) entity.field_70161_v;
 				}
 
 			}).func_77655_b("silverarmorhelmet");
@@ -128,9 +124,6 @@ public class mcreator_silverArmor {
 		{
 			body = (new ItemArmor(customArmorMaterial, 0, EntityEquipmentSlot.CHEST) {
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-					int x = (int) entity.field_70165_t;
-					int y = (int) entity.field_70163_u;
-					int z = (int) entity.field_70161_v;
 				}
 			}).func_77655_b("silverarmorbody");
 			body.func_77625_d(1);
@@ -139,9 +132,6 @@ public class mcreator_silverArmor {
 		{
 			legs = (new ItemArmor(customArmorMaterial, 0, EntityEquipmentSlot.LEGS) {
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-					int x = (int) entity.field_70165_t;
-					int y = (int) entity.field_70163_u;
-					int z = (int) entity.field_70161_v;
 				}
 			}).func_77655_b("silverarmorlegs");
 			legs.func_77625_d(1);
@@ -150,9 +140,6 @@ public class mcreator_silverArmor {
 		{
 			boots = (new ItemArmor(customArmorMaterial, 0, EntityEquipmentSlot.FEET) {
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-					int x = (int) entity.field_70165_t;
-					int y = (int) entity.field_70163_u;
-					int z = (int) entity.field_70161_v;
 				}
 			}).func_77655_b("silverarmorboots");
 			boots.func_77625_d(1);

@@ -102,9 +102,6 @@ public class mcreator_ultimateArmor {
             helmet = new ItemArmor(enuma, indexe2, EntityEquipmentSlot.HEAD) {
                 @Override
                 public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-                    int i = (int) entity.field_70165_t;
-                    int j = (int) entity.field_70163_u;
-                    int k = (int) entity.field_70161_v;
 
                     if ((entity instanceof EntityLivingBase))
                         entity.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 5000000));
@@ -122,9 +119,6 @@ public class mcreator_ultimateArmor {
             body = new ItemArmor(enuma, indexe2, EntityEquipmentSlot.CHEST) {
                 @Override
                 public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-                    int i = (int) entity.field_70165_t;
-                    int j = (int) entity.field_70163_u;
-                    int k = (int) entity.field_70161_v;
 
                     if ((entity instanceof EntityLivingBase))
                         entity.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 2, 100000000));
@@ -142,9 +136,6 @@ public class mcreator_ultimateArmor {
             legs = new ItemArmor(enuma, indexe2, EntityEquipmentSlot.LEGS) {
                 @Override
                 public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-                    int i = (int) entity.field_70165_t;
-                    int j = (int) entity.field_70163_u;
-                    int k = (int) entity.field_70161_v;
 
                     if ((entity instanceof EntityLivingBase))
                         entity.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 5000000));
@@ -164,9 +155,6 @@ public class mcreator_ultimateArmor {
             boots = new ItemArmor(enuma, indexe2, EntityEquipmentSlot.FEET) {
                 @Override
                 public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-                    int i = (int) entity.field_70165_t;
-                    int j = (int) entity.field_70163_u;
-                    int k = (int) entity.field_70161_v;
 
                     if ((entity instanceof EntityLivingBase))
                         entity.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 5000000));

@@ -38,15 +38,11 @@ public class mcreator_xerdaxArmor {
 				new int[] { 37, 87, 77, 37 }, 100,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 5f);
 		int armorPreffix = 0;
-		// Each piece overrides onArmorTick, so its body runs every tick while the piece is worn;
-		// the coordinate locals in these overrides are computed and never read.
+		// Each piece overrides onArmorTick, so its body runs every tick while the piece is worn.
 		helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 
 		}.func_77655_b("xerdaxarmorhelmet");
@@ -56,9 +52,6 @@ public class mcreator_xerdaxArmor {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				{
 					// The chest piece reapplies its effect on every tick, so the effect stays as
 					// long as the piece is worn; a duration of 0 with amplifier 5 leans entirely
@@ -74,9 +67,6 @@ public class mcreator_xerdaxArmor {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				{
 					// The legs reapply their effect each tick with a 5-tick duration at amplifier
 					// 3, so it runs out within a quarter second after the legs are taken off.
@@ -91,9 +81,6 @@ public class mcreator_xerdaxArmor {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 
 		}.func_77655_b("xerdaxarmorboots");
