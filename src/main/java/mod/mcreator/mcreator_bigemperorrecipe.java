@@ -18,17 +18,17 @@ public class mcreator_bigemperorrecipe {
 		// The result is a stack of exactly one item, with every enchantment below applied to this
 		// same stack before it is handed to the recipe.
 		ItemStack re = new ItemStack(mcreator_bigemperror.block, 1);
-		re.func_77966_a(Enchantments.field_185302_k, 127);
-		re.func_77966_a(Enchantments.field_185303_l, 127);
-		re.func_77966_a(Enchantments.field_180312_n, 127);
-		re.func_77966_a(Enchantments.field_77334_n, 127);
+		re.func_77966_a(Enchantments.field_185302_k, (int) (127));
+		re.func_77966_a(Enchantments.field_185303_l, (int) (127));
+		re.func_77966_a(Enchantments.field_180312_n, (int) (127));
+		re.func_77966_a(Enchantments.field_77334_n, (int) (127));
 		// Unlike the other entries, this one uses level 6 rather than 127.
-		re.func_77966_a(Enchantments.field_180313_o, 6);
-		re.func_77966_a(Enchantments.field_77334_n, 127);
-		re.func_77966_a(Enchantments.field_185304_p, 127);
-		re.func_77966_a(Enchantments.field_191530_r, 127);
-		re.func_77966_a(Enchantments.field_185307_s, 127);
-		re.func_77966_a(Enchantments.field_185296_A, 127);
+		re.func_77966_a(Enchantments.field_180313_o, (int) (6));
+		re.func_77966_a(Enchantments.field_77334_n, (int) (127));
+		re.func_77966_a(Enchantments.field_185304_p, (int) (127));
+		re.func_77966_a(Enchantments.field_191530_r, (int) (127));
+		re.func_77966_a(Enchantments.field_185307_s, (int) (127));
+		re.func_77966_a(Enchantments.field_185296_A, (int) (127));
 		// The shape is a diagonal from top right to bottom left; blank cells must stay empty. Each
 		// character key is followed by the item it stands for. Reading mcreator_bigemperror.block
 		// here runs that class's static initializer, so its item exists before the recipe is

@@ -26,10 +26,10 @@ public class mcreator_crhistasGift {
             ItemStack recStack = new ItemStack(Blocks.field_150433_aE, 2);
             // Levels like 50 go past the normal table cap; addEnchantment stores whatever level it
             // is given.
-            recStack.func_77966_a(Enchantments.field_185302_k, 50);
-            recStack.func_77966_a(Enchantments.field_185304_p, 50);
-            recStack.func_77966_a(Enchantments.field_180313_o, 10);
-            recStack.func_77966_a(Enchantments.field_151369_A, 10);
+            recStack.func_77966_a(Enchantments.field_185302_k, (int) 50);
+            recStack.func_77966_a(Enchantments.field_185304_p, (int) 50);
+            recStack.func_77966_a(Enchantments.field_180313_o, (int) 10);
+            recStack.func_77966_a(Enchantments.field_151369_A, (int) 10);
             // The recipe is taken as it is when registered, so enchantments must be added to
             // recStack before this call.
             GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:crhistasgift"), new ResourceLocation("custom"),

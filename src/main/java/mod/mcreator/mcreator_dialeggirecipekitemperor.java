@@ -24,16 +24,16 @@ public class mcreator_dialeggirecipekitemperor {
             // plain one into an enchanted one.
             ItemStack recStack = new ItemStack(Items.field_151173_ae, 1);
             // Level 10 is stored as given, even past each enchantment's normal maximum.
-            recStack.func_77966_a(Enchantments.field_180310_c, 10);
-            recStack.func_77966_a(Enchantments.field_77329_d, 10);
-            recStack.func_77966_a(Enchantments.field_180309_e, 10);
-            recStack.func_77966_a(Enchantments.field_185297_d, 10);
-            recStack.func_77966_a(Enchantments.field_180308_g, 10);
-            recStack.func_77966_a(Enchantments.field_185298_f, 10);
-            recStack.func_77966_a(Enchantments.field_185299_g, 10);
-            recStack.func_77966_a(Enchantments.field_185300_i, 10);
-            recStack.func_77966_a(Enchantments.field_185307_s, 10);
-            recStack.func_77966_a(Enchantments.field_185296_A, 10);
+            recStack.func_77966_a(Enchantments.field_180310_c, (int) 10);
+            recStack.func_77966_a(Enchantments.field_77329_d, (int) 10);
+            recStack.func_77966_a(Enchantments.field_180309_e, (int) 10);
+            recStack.func_77966_a(Enchantments.field_185297_d, (int) 10);
+            recStack.func_77966_a(Enchantments.field_180308_g, (int) 10);
+            recStack.func_77966_a(Enchantments.field_185298_f, (int) 10);
+            recStack.func_77966_a(Enchantments.field_185299_g, (int) 10);
+            recStack.func_77966_a(Enchantments.field_185300_i, (int) 10);
+            recStack.func_77966_a(Enchantments.field_185307_s, (int) 10);
+            recStack.func_77966_a(Enchantments.field_185296_A, (int) 10);
             // The recipe name must be unique within the mod, or registration clashes with another
             // recipe.
             GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:dialeggirecipekitemperor"), new ResourceLocation("custom"),

@@ -23,15 +23,15 @@ public class mcreator_emmaaxe {
 		ItemStack recStack = new ItemStack(Items.field_151056_x, 1);
 		// Levels are set directly; the first enchantment gets level 6 and the rest level 10,
 		// beyond normal table limits.
-		recStack.func_77966_a(Enchantments.field_185302_k, 6);
-		recStack.func_77966_a(Enchantments.field_77334_n, 10);
-		recStack.func_77966_a(Enchantments.field_180312_n, 10);
-		recStack.func_77966_a(Enchantments.field_185303_l, 10);
-		recStack.func_77966_a(Enchantments.field_191530_r, 10);
-		recStack.func_77966_a(Enchantments.field_185304_p, 10);
-		recStack.func_77966_a(Enchantments.field_185305_q, 10);
-		recStack.func_77966_a(Enchantments.field_185296_A, 10);
-		recStack.func_77966_a(Enchantments.field_185307_s, 10);
+		recStack.func_77966_a(Enchantments.field_185302_k, (int) 6);
+		recStack.func_77966_a(Enchantments.field_77334_n, (int) 10);
+		recStack.func_77966_a(Enchantments.field_180312_n, (int) 10);
+		recStack.func_77966_a(Enchantments.field_185303_l, (int) 10);
+		recStack.func_77966_a(Enchantments.field_191530_r, (int) 10);
+		recStack.func_77966_a(Enchantments.field_185304_p, (int) 10);
+		recStack.func_77966_a(Enchantments.field_185305_q, (int) 10);
+		recStack.func_77966_a(Enchantments.field_185296_A, (int) 10);
+		recStack.func_77966_a(Enchantments.field_185307_s, (int) 10);
 		// The input axe sits between two mcreator_magich.block items in the middle row; every
 		// other cell is empty.
 		GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:emmaaxe"), new ResourceLocation("custom"), recStack,

@@ -21,15 +21,15 @@ public class mcreator_emperorKit {
 	 */
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(Items.field_151161_ac, 1);
-		recStack.func_77966_a(Enchantments.field_180310_c, 10);
-		recStack.func_77966_a(Enchantments.field_77329_d, 10);
-		recStack.func_77966_a(Enchantments.field_185297_d, 10);
-		recStack.func_77966_a(Enchantments.field_180308_g, 10);
-		recStack.func_77966_a(Enchantments.field_185298_f, 10);
-		recStack.func_77966_a(Enchantments.field_185299_g, 10);
-		recStack.func_77966_a(Enchantments.field_185300_i, 10);
-		recStack.func_77966_a(Enchantments.field_185307_s, 10);
-		recStack.func_77966_a(Enchantments.field_185296_A, 10);
+		recStack.func_77966_a(Enchantments.field_180310_c, (int) 10);
+		recStack.func_77966_a(Enchantments.field_77329_d, (int) 10);
+		recStack.func_77966_a(Enchantments.field_185297_d, (int) 10);
+		recStack.func_77966_a(Enchantments.field_180308_g, (int) 10);
+		recStack.func_77966_a(Enchantments.field_185298_f, (int) 10);
+		recStack.func_77966_a(Enchantments.field_185299_g, (int) 10);
+		recStack.func_77966_a(Enchantments.field_185300_i, (int) 10);
+		recStack.func_77966_a(Enchantments.field_185307_s, (int) 10);
+		recStack.func_77966_a(Enchantments.field_185296_A, (int) 10);
 		// The input item sits in the centre with mcreator_magich.block above, below, left and
 		// right of it; the corner cells are empty.
 		GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:emperorkit"), new ResourceLocation("custom"), recStack,

@@ -20,17 +20,17 @@ public class mcreator_empr2kit {
 	 */
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(Items.field_151163_ad, 1);
-		recStack.func_77966_a(Enchantments.field_180310_c, 10);
-		recStack.func_77966_a(Enchantments.field_77329_d, 10);
-		recStack.func_77966_a(Enchantments.field_180309_e, 10);
-		recStack.func_77966_a(Enchantments.field_185297_d, 10);
-		recStack.func_77966_a(Enchantments.field_180308_g, 10);
-		recStack.func_77966_a(Enchantments.field_185298_f, 10);
-		recStack.func_77966_a(Enchantments.field_185299_g, 10);
-		recStack.func_77966_a(Enchantments.field_185300_i, 10);
-		recStack.func_77966_a(Enchantments.field_185301_j, 10);
-		recStack.func_77966_a(Enchantments.field_185307_s, 10);
-		recStack.func_77966_a(Enchantments.field_185296_A, 10);
+		recStack.func_77966_a(Enchantments.field_180310_c, (int) 10);
+		recStack.func_77966_a(Enchantments.field_77329_d, (int) 10);
+		recStack.func_77966_a(Enchantments.field_180309_e, (int) 10);
+		recStack.func_77966_a(Enchantments.field_185297_d, (int) 10);
+		recStack.func_77966_a(Enchantments.field_180308_g, (int) 10);
+		recStack.func_77966_a(Enchantments.field_185298_f, (int) 10);
+		recStack.func_77966_a(Enchantments.field_185299_g, (int) 10);
+		recStack.func_77966_a(Enchantments.field_185300_i, (int) 10);
+		recStack.func_77966_a(Enchantments.field_185301_j, (int) 10);
+		recStack.func_77966_a(Enchantments.field_185307_s, (int) 10);
+		recStack.func_77966_a(Enchantments.field_185296_A, (int) 10);
 		// The shape is a plus: mcreator_magich.block on four sides of the centre input item. It
 		// uses the same layout as mcreator_emperorKit but a different centre item.
 		GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:empr2kit"), new ResourceLocation("custom"), recStack,

@@ -32,67 +32,67 @@ public class mcreator_reTyrentsword {
 		ItemStack recStack = new ItemStack(mcreator_tyrentsSword.block, 5);
 		// Each enchantment field is applied once at 50 here. The same fields are applied again at
 		// 127 further down, so the stack ends up holding both calls for each field.
-		recStack.func_77966_a(Enchantments.field_180310_c, 50);
-		recStack.func_77966_a(Enchantments.field_77329_d, 50);
-		recStack.func_77966_a(Enchantments.field_180309_e, 50);
-		recStack.func_77966_a(Enchantments.field_185297_d, 50);
-		recStack.func_77966_a(Enchantments.field_180308_g, 50);
-		recStack.func_77966_a(Enchantments.field_185298_f, 50);
-		recStack.func_77966_a(Enchantments.field_185299_g, 50);
-		recStack.func_77966_a(Enchantments.field_185302_k, 127);
-		recStack.func_77966_a(Enchantments.field_185303_l, 127);
-		recStack.func_77966_a(Enchantments.field_180312_n, 127);
+		recStack.func_77966_a(Enchantments.field_180310_c, (int) 50);
+		recStack.func_77966_a(Enchantments.field_77329_d, (int) 50);
+		recStack.func_77966_a(Enchantments.field_180309_e, (int) 50);
+		recStack.func_77966_a(Enchantments.field_185297_d, (int) 50);
+		recStack.func_77966_a(Enchantments.field_180308_g, (int) 50);
+		recStack.func_77966_a(Enchantments.field_185298_f, (int) 50);
+		recStack.func_77966_a(Enchantments.field_185299_g, (int) 50);
+		recStack.func_77966_a(Enchantments.field_185302_k, (int) 127);
+		recStack.func_77966_a(Enchantments.field_185303_l, (int) 127);
+		recStack.func_77966_a(Enchantments.field_180312_n, (int) 127);
 		// This field gets 3 here and 2 in the second block, unlike the 50 and 127 used for the
 		// rest.
-		recStack.func_77966_a(Enchantments.field_180313_o, 3);
-		recStack.func_77966_a(Enchantments.field_77334_n, 127);
-		recStack.func_77966_a(Enchantments.field_185304_p, 127);
-		recStack.func_77966_a(Enchantments.field_185305_q, 127);
+		recStack.func_77966_a(Enchantments.field_180313_o, (int) 3);
+		recStack.func_77966_a(Enchantments.field_77334_n, (int) 127);
+		recStack.func_77966_a(Enchantments.field_185304_p, (int) 127);
+		recStack.func_77966_a(Enchantments.field_185305_q, (int) 127);
 		// Same field and level as the line above. Removing one of the two changes how many times
 		// this call runs on the stack.
-		recStack.func_77966_a(Enchantments.field_185305_q, 127);
-		recStack.func_77966_a(Enchantments.field_185307_s, 127);
-		recStack.func_77966_a(Enchantments.field_185308_t, 127);
-		recStack.func_77966_a(Enchantments.field_185309_u, 127);
-		recStack.func_77966_a(Enchantments.field_185310_v, 127);
-		recStack.func_77966_a(Enchantments.field_185311_w, 127);
-		recStack.func_77966_a(Enchantments.field_185312_x, 127);
-		recStack.func_77966_a(Enchantments.field_151370_z, 127);
-		recStack.func_77966_a(Enchantments.field_185296_A, 127);
+		recStack.func_77966_a(Enchantments.field_185305_q, (int) 127);
+		recStack.func_77966_a(Enchantments.field_185307_s, (int) 127);
+		recStack.func_77966_a(Enchantments.field_185308_t, (int) 127);
+		recStack.func_77966_a(Enchantments.field_185309_u, (int) 127);
+		recStack.func_77966_a(Enchantments.field_185310_v, (int) 127);
+		recStack.func_77966_a(Enchantments.field_185311_w, (int) 127);
+		recStack.func_77966_a(Enchantments.field_185312_x, (int) 127);
+		recStack.func_77966_a(Enchantments.field_151370_z, (int) 127);
+		recStack.func_77966_a(Enchantments.field_185296_A, (int) 127);
 		// This field is applied seven more times in a row, on top of its earlier call. Each call
 		// is kept as written.
-		recStack.func_77966_a(Enchantments.field_185302_k, 127);
-		recStack.func_77966_a(Enchantments.field_185302_k, 127);
-		recStack.func_77966_a(Enchantments.field_185302_k, 127);
-		recStack.func_77966_a(Enchantments.field_185302_k, 127);
-		recStack.func_77966_a(Enchantments.field_185302_k, 127);
-		recStack.func_77966_a(Enchantments.field_185302_k, 127);
+		recStack.func_77966_a(Enchantments.field_185302_k, (int) 127);
+		recStack.func_77966_a(Enchantments.field_185302_k, (int) 127);
+		recStack.func_77966_a(Enchantments.field_185302_k, (int) 127);
+		recStack.func_77966_a(Enchantments.field_185302_k, (int) 127);
+		recStack.func_77966_a(Enchantments.field_185302_k, (int) 127);
+		recStack.func_77966_a(Enchantments.field_185302_k, (int) 127);
 		// Second pass over mostly the same fields, now at 127. Keep it after the first pass,
 		// because it runs against a stack that already carries the earlier calls.
-		recStack.func_77966_a(Enchantments.field_180310_c, 127);
-		recStack.func_77966_a(Enchantments.field_77329_d, 127);
-		recStack.func_77966_a(Enchantments.field_180309_e, 127);
-		recStack.func_77966_a(Enchantments.field_185297_d, 127);
-		recStack.func_77966_a(Enchantments.field_180308_g, 127);
-		recStack.func_77966_a(Enchantments.field_185298_f, 127);
-		recStack.func_77966_a(Enchantments.field_185299_g, 127);
-		recStack.func_77966_a(Enchantments.field_185302_k, 127);
-		recStack.func_77966_a(Enchantments.field_185303_l, 127);
-		recStack.func_77966_a(Enchantments.field_180312_n, 127);
-		recStack.func_77966_a(Enchantments.field_180313_o, 2);
-		recStack.func_77966_a(Enchantments.field_77334_n, 127);
-		recStack.func_77966_a(Enchantments.field_185304_p, 127);
-		recStack.func_77966_a(Enchantments.field_185305_q, 127);
+		recStack.func_77966_a(Enchantments.field_180310_c, (int) 127);
+		recStack.func_77966_a(Enchantments.field_77329_d, (int) 127);
+		recStack.func_77966_a(Enchantments.field_180309_e, (int) 127);
+		recStack.func_77966_a(Enchantments.field_185297_d, (int) 127);
+		recStack.func_77966_a(Enchantments.field_180308_g, (int) 127);
+		recStack.func_77966_a(Enchantments.field_185298_f, (int) 127);
+		recStack.func_77966_a(Enchantments.field_185299_g, (int) 127);
+		recStack.func_77966_a(Enchantments.field_185302_k, (int) 127);
+		recStack.func_77966_a(Enchantments.field_185303_l, (int) 127);
+		recStack.func_77966_a(Enchantments.field_180312_n, (int) 127);
+		recStack.func_77966_a(Enchantments.field_180313_o, (int) 2);
+		recStack.func_77966_a(Enchantments.field_77334_n, (int) 127);
+		recStack.func_77966_a(Enchantments.field_185304_p, (int) 127);
+		recStack.func_77966_a(Enchantments.field_185305_q, (int) 127);
 		// The only field in this method that appears in the second pass and not in the first.
-		recStack.func_77966_a(Enchantments.field_185306_r, 127);
-		recStack.func_77966_a(Enchantments.field_185307_s, 127);
-		recStack.func_77966_a(Enchantments.field_185308_t, 127);
-		recStack.func_77966_a(Enchantments.field_185309_u, 127);
-		recStack.func_77966_a(Enchantments.field_185310_v, 127);
-		recStack.func_77966_a(Enchantments.field_185311_w, 127);
-		recStack.func_77966_a(Enchantments.field_185312_x, 127);
-		recStack.func_77966_a(Enchantments.field_151370_z, 127);
-		recStack.func_77966_a(Enchantments.field_185296_A, 127);
+		recStack.func_77966_a(Enchantments.field_185306_r, (int) 127);
+		recStack.func_77966_a(Enchantments.field_185307_s, (int) 127);
+		recStack.func_77966_a(Enchantments.field_185308_t, (int) 127);
+		recStack.func_77966_a(Enchantments.field_185309_u, (int) 127);
+		recStack.func_77966_a(Enchantments.field_185310_v, (int) 127);
+		recStack.func_77966_a(Enchantments.field_185311_w, (int) 127);
+		recStack.func_77966_a(Enchantments.field_185312_x, (int) 127);
+		recStack.func_77966_a(Enchantments.field_151370_z, (int) 127);
+		recStack.func_77966_a(Enchantments.field_185296_A, (int) 127);
 		// The first location names the recipe and must be unique within the infernalcraft
 		// namespace, or it clashes with another registration. Shapeless, so only the count of each
 		// ingredient matters: four xerdax blocks, four magic blocks and one tyrent sword, nine in
