@@ -81,8 +81,6 @@ public class mcreator_bFGammo {
 		@Override
 		public EnumActionResult onItemUseFirst(EntityPlayer entity, World world, BlockPos pos, EnumFacing side, float hitX, float hitY,
 				float hitZ, EnumHand hand) {
-			// power is never read; the explosion below uses its own literal strength.
-			float power = 1;
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();

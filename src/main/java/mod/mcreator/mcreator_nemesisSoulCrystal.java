@@ -85,7 +85,6 @@ public class mcreator_nemesisSoulCrystal {
 		@Override
 		public EnumActionResult onItemUseFirst(EntityPlayer entity, World world, BlockPos pos, EnumFacing side,
 				float hitX, float hitY, float hitZ, EnumHand hand) {
-			float partialTicks = 1.0F;
 			// Lightning lands on the clicked block's corner position, not on the player.
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
