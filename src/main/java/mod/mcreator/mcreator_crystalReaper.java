@@ -182,18 +182,11 @@ public class mcreator_crystalReaper {
         @Override
         public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {
             super.func_70077_a(par1EntityLightningBolt);
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
-            Entity entity = this;
         }
 
         @Override
         public void func_180430_e(float l, float i1) {
             super.func_180430_e(l, i1);
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
             Entity entity = this;
             if (entity instanceof EntityLivingBase)
                 ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 5, 50));
@@ -202,10 +195,6 @@ public class mcreator_crystalReaper {
         @Override
         public void func_70645_a(DamageSource par1DamageSource) {
             super.func_70645_a(par1DamageSource);
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
-            Entity entity = this;
         }
 
         @Override
@@ -213,9 +202,6 @@ public class mcreator_crystalReaper {
             // The superclass result is ignored; returning true always reports the interaction as
             // handled.
             super.func_184645_a(sourceentity, hand);
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
             return true;
         }
     }

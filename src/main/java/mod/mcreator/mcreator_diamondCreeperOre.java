@@ -156,7 +156,7 @@ public class mcreator_diamondCreeperOre {
 		}
 
 		protected void addRandomArmor() {
-		};
+		}
 
 		protected void dropRareDrop(int par1) {
 			func_145779_a(new ItemStack(Items.field_151016_H).func_77973_b(), 1);
@@ -185,25 +185,11 @@ public class mcreator_diamondCreeperOre {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			Entity entity = this;
-			int i = (int) (entity.field_70165_t);
-			int j = (int) (entity.field_70163_u);
-			int k = (int) (entity.field_70161_v);
-			{
-			}
 		}
 
 		@Override
 		public void func_180430_e(float fallDistance, float damageMultiplier) {
 			super.func_180430_e(fallDistance, damageMultiplier);
-			int i = (int) (field_70165_t);
-			int j = (int) (field_70163_u);
-			int k = (int) (field_70161_v);
-			{
-			}
-			Entity entity = this;
-			{
-			}
 		}
 
 		@Override
@@ -237,11 +223,6 @@ public class mcreator_diamondCreeperOre {
 		@Override
 		public boolean func_184645_a(EntityPlayer                           entity, EnumHand hand) {
 			super.func_184645_a(entity, hand);
-			int i = (int) (field_70165_t);
-			int j = (int) (field_70163_u);
-			int k = (int) (field_70161_v);
-			{
-			}
 			// Always reports the interaction as handled, whatever the superclass returned.
 			return true;
 		}

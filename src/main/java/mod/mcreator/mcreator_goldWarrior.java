@@ -154,10 +154,6 @@ public class mcreator_goldWarrior {
         @Override
         public void func_70077_a(EntityLightningBolt entityLightningBolt) {
             super.func_70077_a(entityLightningBolt);
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
-            Entity entity = this;
         }
         @Override
         public void func_70645_a(DamageSource source) {
@@ -165,7 +161,6 @@ public class mcreator_goldWarrior {
             int x = (int) this.field_70165_t;
             int y = (int) this.field_70163_u;
             int z = (int) this.field_70161_v;
-            Entity entity = this;
             {
                 if (Math.random() * 100 <= 50
                         && !field_70170_p.field_72995_K) {
@@ -210,17 +205,10 @@ public class mcreator_goldWarrior {
         @Override
         public void func_180430_e(float distance, float damageMultiplier) {
             super.func_180430_e(distance, damageMultiplier);
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
-            Entity entity = this;
         }
         @Override
         public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
             super.func_184645_a(sourceentity, hand);
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
             return true;
         }
     }

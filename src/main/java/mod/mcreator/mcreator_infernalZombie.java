@@ -224,10 +224,6 @@ public class mcreator_infernalZombie {
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		// MCreator NPC Custom mob - drop item on death
@@ -265,9 +261,6 @@ public class mcreator_infernalZombie {
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			// Always reports the interaction as handled, whatever the parent returned.
 			super.func_184645_a(entity, hand);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			return true;
 		}
 
@@ -281,10 +274,6 @@ public class mcreator_infernalZombie {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 	}
 }

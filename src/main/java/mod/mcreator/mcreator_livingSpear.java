@@ -200,50 +200,22 @@ public class mcreator_livingSpear {
 		@Override
 		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {
 			super.func_70077_a(par1EntityLightningBolt);
-			{
-				// The coordinates worked out in these hook blocks are left unused; only the super
-				// call takes effect.
-				int i = (int) this.field_70165_t;
-				int j = (int) this.field_70163_u;
-				int k = (int) this.field_70161_v;
-				Entity entity = this;
-			}
 		}
 
 		@Override
 		public void func_180430_e(float par1, float par2) {
 
 			super.func_180430_e(par1, par2);
-			{
-				int i = (int) this.field_70165_t;
-				int j = (int) this.field_70163_u;
-				int k = (int) this.field_70161_v;
-				Entity entity = this;
-			}
 		}
 
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			{
-				int i = (int) this.field_70165_t;
-				int j = (int) this.field_70163_u;
-				int k = (int) this.field_70161_v;
-				Entity entity = this;
-				
-			}
 		}
 
 		@Override
 		public boolean func_184645_a(EntityPlayer par1EntityPlayer, EnumHand hand) {
 			super.func_184645_a(par1EntityPlayer, hand);
-			{
-				int i = (int) this.field_70165_t;
-				int j = (int) this.field_70163_u;
-				int k = (int) this.field_70161_v;
-				
-
-			}
 			// Always reports the interaction as handled, whatever the parent returned.
 			return true;
 		}

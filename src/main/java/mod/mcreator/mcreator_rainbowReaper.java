@@ -238,19 +238,11 @@ if(this.func_110148_a(SharedMonsterAttributes.field_111264_e)!= null)func_110148
 		public void func_70077_a(EntityLightningBolt entityLightningBolt)
 		{
 			super.func_70077_a(entityLightningBolt);
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
-			Entity entity = this;
 		}
 		@Override
 		public void func_180430_e(float fallDistance, float damageMultiplier)
 		{
 			super.func_180430_e(fallDistance, damageMultiplier);
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
-			Entity entity = this;
 		}
 		@Override
 		public void func_70645_a(DamageSource source)
@@ -259,7 +251,6 @@ if(this.func_110148_a(SharedMonsterAttributes.field_111264_e)!= null)func_110148
 			int i = (int)this.field_70165_t;
 			int j = (int)this.field_70163_u;
 			int k = (int)this.field_70161_v;
-			Entity entity = this;
 
 			// The amethyst drop is spawned only on the server side (the field is false there), so
 			// clients never create a duplicate item.
@@ -281,9 +272,6 @@ if(this.func_110148_a(SharedMonsterAttributes.field_111264_e)!= null)func_110148
 			// The result of the superclass call is discarded, so interaction always reports
 			// success.
 			super.func_184645_a(entity,hand);
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
 			return true;
 		}
 		protected float func_70599_aP()

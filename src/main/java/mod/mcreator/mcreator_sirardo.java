@@ -236,27 +236,16 @@ public class mcreator_sirardo {
 		@Override
 		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {
 			super.func_70077_a(par1EntityLightningBolt);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		public void func_180430_e(float distance, float p_180430_2_) {
 			super.func_180430_e(distance, p_180430_2_);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			Entity entity = this;
 			// The entity here is always this mob, so the effect goes on the dying mob itself, not
 			// on the killer.
@@ -269,9 +258,6 @@ public class mcreator_sirardo {
 			// The result of super is ignored. The method always reports the interaction as
 			// handled.
 			super.func_184645_a(entity, hand);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			// The interacting player receives the effect for 2 ticks at amplifier 2.
 			if (entity instanceof EntityLivingBase)
 				entity.func_70690_d(new PotionEffect(MobEffects.field_76433_i, 2, 2));

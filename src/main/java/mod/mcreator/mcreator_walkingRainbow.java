@@ -197,19 +197,11 @@ public class mcreator_walkingRainbow {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 		
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 		
 		@Override
@@ -218,7 +210,6 @@ public class mcreator_walkingRainbow {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			// Math.random() * 100 <= 50 gives roughly a 50% drop chance. The drop is spawned only
 			// on the server side (field_72995_K false), so clients never create their own copy of
 			// the item.
@@ -235,9 +226,6 @@ public class mcreator_walkingRainbow {
 			// Returns true whatever the superclass result is, so every interaction with this mob
 			// counts as handled.
 			super.func_184645_a(entity, hand);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			return true;
 		}
 		

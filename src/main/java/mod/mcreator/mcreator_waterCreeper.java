@@ -191,20 +191,12 @@ public class mcreator_waterCreeper {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 
 		}
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 
 		}
 
@@ -215,7 +207,6 @@ public class mcreator_waterCreeper {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = this;
 			// Flag 3 places the water with a block update and sends the change to clients; this
 			// runs on both sides.
 			this.field_70170_p.func_180501_a( new BlockPos(i, j, k), Blocks.field_150355_j.func_176223_P(), 3);
@@ -265,9 +256,6 @@ public class mcreator_waterCreeper {
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			// Always reports the interaction as handled, whatever the parent returned.
 			super.func_184645_a(entity, hand);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			return true;
 		}
 

@@ -318,9 +318,6 @@ public class mcreator_werdizandiaReaper {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
 			Entity entity = this;
 			{
 				Entity _ent = entity;
@@ -337,9 +334,6 @@ public class mcreator_werdizandiaReaper {
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
 			Entity entity = this;
 			{
 				Entity _ent = entity;
@@ -376,7 +370,7 @@ public class mcreator_werdizandiaReaper {
 					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 50, 50));
 			}
 			// Each block is gated to the server side, so items spawn only there and never as
-			// client-side ghosts; one magich, one reaperBonne, then sixteen werdizandiaReaperSkull
+			// client-side ghosts; one magich, one reaperBonne, then eighteen werdizandiaReaperSkull
 			// stacks, all dropped at the truncated death position.
 			if (!field_70170_p.field_72995_K) {
 				EntityItem var14 = new EntityItem(field_70170_p, i, j, k, new ItemStack(mcreator_magich.block, 1, 0));
@@ -503,9 +497,6 @@ public class mcreator_werdizandiaReaper {
 		@Override
 		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
 			super.func_184645_a(sourceentity, hand);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
 			return true;
 		}
 	}

@@ -281,22 +281,10 @@ public class mcreator_xerdaxGolem {
 
 		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {
 			super.func_70077_a(par1EntityLightningBolt);
-			{
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
-				Entity entity = this;
-			}
 		}
 
 		public void func_180430_e(float par1, float par2) {
 			super.func_180430_e(par1, par2);
-			{
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
-				Entity entity = this;
-			}
 		}
 
 		public void func_70645_a(DamageSource damagesource) {
@@ -305,7 +293,6 @@ public class mcreator_xerdaxGolem {
 				int x = (int) this.field_70165_t;
 				int y = (int) this.field_70163_u;
 				int z = (int) this.field_70161_v;
-				Entity entity = this;
 				// Each of the three drops has its own independent roll of about 50%, so a death
 				// can leave anywhere from zero to three items.
 				if (Math.random() * 100.0D <= 50.0F) {
@@ -346,9 +333,6 @@ public class mcreator_xerdaxGolem {
 		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
 			super.func_184645_a(sourceentity, hand);
 			{
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
 				sourceentity.func_184220_m(this);
 				return true;
 			}
