@@ -41,7 +41,7 @@ public class mcreator_bazooka {
 	/**
 	 * The item is created when the class loads but only registered in preInit.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item block = new Itembazooka();
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
@@ -89,8 +89,8 @@ public class mcreator_bazooka {
 	}
 
 	// the item
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class Itembazooka extends Item {
+		public Itembazooka() {
 			// A durability of 100000 with one damage per shot allows 100000 shots before the gun
 			// breaks.
 			func_77656_e(100000);
@@ -114,17 +114,16 @@ public class mcreator_bazooka {
 			// fired.
 			par3EntityPlayer.func_184598_c(hand);
 			ItemStack par1ItemStack = par3EntityPlayer.func_184586_b(hand);
-			// Despite its name, the flag is true in creative mode or with the enchantment; in that
-			// case no ammo is needed or used.
-			boolean isInAdventureMode = par3EntityPlayer.field_71075_bZ.field_75098_d
+			// In creative mode or with the enchantment no ammo is needed or used.
+			boolean noAmmoNeeded = par3EntityPlayer.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
-			if (isInAdventureMode || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_boom.block, 1))) {
-				float j = 2.5F;
+			if (noAmmoNeeded || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_boom.block, 1))) {
+				float power = 2.5F;
 				EntityArrow entityarrow = new mcreator_bazooka.EntityArrowCustom(par2World, par3EntityPlayer);
 				// Speed is 2.5 * 2 = 5.0 with zero inaccuracy, so shots go straight along the look
 				// vector.
 				entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b,
-						par3EntityPlayer.func_70040_Z().field_72449_c, j * 2.0F, 0 * 1.0F);
+						par3EntityPlayer.func_70040_Z().field_72449_c, power * 2.0F, 0 * 1.0F);
 				// The boolean passed here is true for this gun and false for the big fat gun.
 				entityarrow.func_70243_d(true);
 				entityarrow.func_70239_b(0.5);
@@ -138,9 +137,9 @@ public class mcreator_bazooka {
 				// 1.25, which gives about 1.875 to 2.08.
 				par2World.func_184148_a((EntityPlayer) null, i + 0.5, j1 + 0.5, k + 0.5,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.firework.shoot")), SoundCategory.NEUTRAL,
-						1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + j * 0.5F);
+						1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
 
-				if (isInAdventureMode) {
+				if (noAmmoNeeded) {
 					// Arrows fired without using ammo can only be picked up in creative, which
 					// stops free ammo being duplicated.
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;

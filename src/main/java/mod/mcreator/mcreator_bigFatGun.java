@@ -38,11 +38,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_bigFatGun {
-	/**
-	 * This ItemgGUN is a separate nested class from the one in mcreator_bazooka, so the same name
-	 * does not clash.
-	 */
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItembigFatGun();
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
@@ -90,8 +86,8 @@ public class mcreator_bigFatGun {
 	}
 
 	// the item
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItembigFatGun extends Item {
+		public ItembigFatGun() {
 			// A durability of 100000 with one damage per shot gives 100000 shots.
 			func_77656_e(100000);
 			field_77777_bU = 1;
@@ -110,16 +106,16 @@ public class mcreator_bigFatGun {
 		public ActionResult<ItemStack> func_77659_a(World par2World, EntityPlayer par3EntityPlayer, EnumHand hand) {
 			par3EntityPlayer.func_184598_c(hand);
 			ItemStack par1ItemStack = par3EntityPlayer.func_184586_b(hand);
-			boolean isInAdventureMode = par3EntityPlayer.field_71075_bZ.field_75098_d
+			boolean noAmmoNeeded = par3EntityPlayer.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
 			// Consumes bFGammo, the same item that the ammo's block use turns into bFGbullet.
-			if (isInAdventureMode || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_bFGammo.block, 1))) {
-				// j = 100 gives a launch speed of 200, far faster than a bow arrow, so the
+			if (noAmmoNeeded || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_bFGammo.block, 1))) {
+				// A power of 100 gives a launch speed of 200, far faster than a bow arrow, so the
 				// projectile covers many blocks per tick.
-				float j = 100F;
+				float power = 100F;
 				EntityArrow entityarrow = new mcreator_bigFatGun.EntityArrowCustom(par2World, par3EntityPlayer);
 				entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b,
-						par3EntityPlayer.func_70040_Z().field_72449_c, j * 2.0F, 0 * 1.0F);
+						par3EntityPlayer.func_70040_Z().field_72449_c, power * 2.0F, 0 * 1.0F);
 				entityarrow.func_70243_d(false);
 				// Damage is set to 10000 with knockback 6; this is separate from the blast
 				// strength in the tick code.
@@ -130,15 +126,15 @@ public class mcreator_bigFatGun {
 				int i = (int) par3EntityPlayer.field_70165_t;
 				int j1 = (int) par3EntityPlayer.field_70163_u;
 				int k = (int) par3EntityPlayer.field_70161_v;
-				// With j = 100 the pitch term is about 50.8; the sound engine limits pitch, so
+				// With a power of 100 the pitch term is about 50.8; the sound engine limits pitch, so
 				// this plays at its highest.
 				par2World.func_184148_a((EntityPlayer) null, i + 0.5, j1 + 0.5, k + 0.5,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.lightning.impact")), SoundCategory.NEUTRAL,
-						1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + j * 0.5F);
+						1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
 
 				// Creative or enchanted shots use no ammo, so their projectiles can only be picked
 				// up in creative.
-				if (isInAdventureMode) {
+				if (noAmmoNeeded) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_bFGammo.block, 1).func_77973_b(), -1,

@@ -45,7 +45,7 @@ public class mcreator_fireBall {
 	 * Created when the class loads. preInit registers this same instance, so the item must exist
 	 * before that call.
 	 */
-	public static Item block = new mcreator_fireBall.ItemgGUN();
+	public static Item block = new mcreator_fireBall.ItemfireBall();
 	
 	
 	public void load(FMLInitializationEvent event) {
@@ -150,8 +150,8 @@ public class mcreator_fireBall {
 		}
     }
 
-    static class ItemgGUN extends Item {
-		public ItemgGUN() {
+    static class ItemfireBall extends Item {
+		public ItemfireBall() {
 			super();
 			// 5500 uses, with one use taken per shot.
 			this.func_77656_e(5500);

@@ -37,7 +37,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_flamethrower {
-	public static Item block = new ItemgGUN();
+	public static Item block = new Itemflamethrower();
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
@@ -74,8 +74,8 @@ public class mcreator_flamethrower {
 		ForgeRegistries.ITEMS.register(block);
 	}
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class Itemflamethrower extends Item {
+		public Itemflamethrower() {
 			func_77656_e(100000);
 			field_77777_bU = 1;
 			func_77664_n();

@@ -139,9 +139,9 @@ public class mcreator_lazerBlaster{
 		ForgeRegistries.ITEMS.register(block);
 	}
 
-	static class ItemgGUN extends Item {
+	static class ItemlazerBlaster extends Item {
 
-		public ItemgGUN() {
+		public ItemlazerBlaster() {
 			// The high max damage, losing 1 per shot, gives roughly 100000 shots before the gun
 			// breaks.
 			func_77656_e(100000);
@@ -217,10 +217,10 @@ public class mcreator_lazerBlaster{
 	}
 
 	/**
-	 * Created at class load; ItemgGUN's constructor reads mcreator_xerdaxModGuns.tab, so that
+	 * Created at class load; ItemlazerBlaster's constructor reads mcreator_xerdaxModGuns.tab, so that
 	 * class must be loadable by then.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemlazerBlaster();
 	public static Object instance;
 
 }

@@ -37,7 +37,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_magnum {
 
-	public static Item block = new ItemgGUN();
+	public static Item block = new Itemmagnum();
 
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
@@ -85,8 +85,8 @@ public class mcreator_magnum {
 		ForgeRegistries.ITEMS.register(block);
 	}
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class Itemmagnum extends Item {
+		public Itemmagnum() {
 			// A max damage of 100000 with one point of wear per shot allows about 100000 shots. A
 			// stack size of 1 keeps each gun's damage separate.
 			func_77656_e(100000);
@@ -123,10 +123,10 @@ public class mcreator_magnum {
 				entityarrow.func_70239_b(1.5);
 				entityarrow.func_70240_a(1);
 				par1ItemStack.func_77972_a(1, par3EntityPlayer);
-				int j = (int) par3EntityPlayer.field_70165_t;
-				int k = (int) par3EntityPlayer.field_70163_u;
-				int l = (int) par3EntityPlayer.field_70161_v;
-				par2World.func_184148_a((EntityPlayer) null, j + 0.5, k + 0.5, l + 0.5,
+				int x = (int) par3EntityPlayer.field_70165_t;
+				int y = (int) par3EntityPlayer.field_70163_u;
+				int z = (int) par3EntityPlayer.field_70161_v;
+				par2World.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt")),
 						SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				if (flag) {

@@ -91,12 +91,12 @@ public class mcreator_teleporter{
 	/**
 	 * Shared item instance that the recipes, the ammo check and the renderer all refer to.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item block = new Itemteleporter();
 
 	public static Object instance;
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class Itemteleporter extends Item {
+		public Itemteleporter() {
 			// A maximum damage of 50000 with one point spent per shot gives about 50000 shots
 			// before the item breaks.
 			this.func_77656_e(50000);

@@ -37,7 +37,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_xerdaxAK47 {
 	
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemxerdaxAK47();
 	
     public mcreator_xerdaxAK47() {
     }
@@ -83,8 +83,8 @@ RenderingRegistry.registerEntityRenderingHandler(mcreator_xerdaxAK47.EntityArrow
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
 	public static Object instance;
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemxerdaxAK47 extends Item {
+		public ItemxerdaxAK47() {
 		// 100000 durability, with one point spent per shot fired.
 		func_77656_e(100000);
 		// Stack size 1, so each gun keeps its own damage value.
@@ -116,10 +116,10 @@ RenderingRegistry.registerEntityRenderingHandler(mcreator_xerdaxAK47.EntityArrow
 		}
 
 		// Fires one bullet per tick while the item is being used and ammo is available
-		public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity par3Entity2, int itemSlot, boolean isSelected) {
+		public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity par3Entity, int itemSlot, boolean isSelected) {
 			// This cast assumes only players hold the item. Any other entity carrying it would
 			// throw ClassCastException.
-			EntityPlayer par3EntityPlayer = (EntityPlayer)par3Entity2;
+			EntityPlayer par3EntityPlayer = (EntityPlayer)par3Entity;
 			// Creative mode or Infinity means shots are free and no ammo is consumed.
 			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x,
 			par1ItemStack) > 0;

@@ -88,11 +88,11 @@ public class mcreator_xerdaxMinnigun {
 								.func_175599_af()));
 	}
 
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemxerdaxMinnigun();
 
-	static class ItemgGUN extends Item {
+	static class ItemxerdaxMinnigun extends Item {
 
-		public ItemgGUN() {
+		public ItemxerdaxMinnigun() {
 			this.func_77656_e(100000);
 			this.field_77777_bU = 1;
 			this.func_77664_n();
@@ -121,10 +121,10 @@ public class mcreator_xerdaxMinnigun {
 			super.func_77615_a(stack, worldIn, entityLiving, timeLeft);
 		}
 
-		public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity par3EntityPlayer2, int itemSlot,
+		public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity par3Entity, int itemSlot,
 				boolean isSelected) {
 			// This cast assumes the holder is always a player.
-			EntityPlayer par3EntityPlayer = (EntityPlayer) par3EntityPlayer2;
+			EntityPlayer par3EntityPlayer = (EntityPlayer) par3Entity;
 			// Creative mode or an Infinity-type enchantment lets the gun fire without ammo and
 			// without consuming any.
 			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(

@@ -87,11 +87,11 @@ public class mcreator_xerdaxShotgun {
    /**
     * Created during static init, so the item exists before preInit registers it.
     */
-   public static Item block = new mcreator_xerdaxShotgun.ItemgGUN();
+   public static Item block = new mcreator_xerdaxShotgun.ItemxerdaxShotgun();
    public static Object instance;
 
-   static class ItemgGUN extends Item {
-      public ItemgGUN() {
+   static class ItemxerdaxShotgun extends Item {
+      public ItemxerdaxShotgun() {
     	 // Max damage 100000 at one point per shot gives about 100000 shots before the gun breaks.
     	 func_77656_e(100000);
          // Stack size 1 keeps per-stack durability meaningful.

@@ -80,11 +80,11 @@ public class mcreator_xerdaxSniper {
       ForgeRegistries.ITEMS.register(block);
    }
 
-   public static Item block = new mcreator_xerdaxSniper.ItemgGUN();
+   public static Item block = new mcreator_xerdaxSniper.ItemxerdaxSniper();
    public static Object instance;
 
-   static class ItemgGUN extends Item {
-      public ItemgGUN() {
+   static class ItemxerdaxSniper extends Item {
+      public ItemxerdaxSniper() {
     	 // At one point per shot, 50050 damage allows about 50050 shots.
     	 func_77656_e(50050);
          field_77777_bU = 1;

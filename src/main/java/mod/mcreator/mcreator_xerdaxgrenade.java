@@ -46,7 +46,7 @@ public class mcreator_xerdaxgrenade {
 	 * Created once when the class loads. preInit registers it, and the recipe, the model binding,
 	 * the renderer and the throw check all refer to this same instance.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item block = new Itemxerdaxgrenade();
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
@@ -92,8 +92,8 @@ public class mcreator_xerdaxgrenade {
 		ForgeRegistries.ITEMS.register(block);
 	}
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class Itemxerdaxgrenade extends Item {
+		public Itemxerdaxgrenade() {
 			// Durability is 100000 and each throw costs one point. With a stack size of 1, the
 			// item effectively never breaks.
 			func_77656_e(100000);
