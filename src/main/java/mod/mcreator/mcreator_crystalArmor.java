@@ -41,8 +41,8 @@ public class mcreator_crystalArmor {
                 "infernalcraft:armorkristal", 105, new int[] { 17, 28, 26, 17 }, 100,
                 SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), (float) 5);
         // Render index 0 is passed to every piece, so all four share the same texture index.
-        int armorPreffix = 0;
-        helmet = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.HEAD) {
+        int renderIndex = 0;
+        helmet = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.HEAD) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
                 // EntityPlayer always extends EntityLivingBase, so this check always passes.
@@ -53,19 +53,19 @@ public class mcreator_crystalArmor {
         // A max stack size of 1 keeps each armor piece unstackable.
         helmet.func_77625_d(1);
         // The body, legs and boots ticks do nothing.
-        body = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.CHEST) {
+        body = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.CHEST) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
             }
         }.func_77655_b("crystalarmorbody");
         body.func_77625_d(1);
-        legs = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.LEGS) {
+        legs = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.LEGS) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
             }
         }.func_77655_b("crystalarmorlegs");
         legs.func_77625_d(1);
-        boots = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.FEET) {
+        boots = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.FEET) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
             }

@@ -33,7 +33,7 @@ public class mcreator_diamondChailmal {
 			int chunkZ) {
 	}
 
-	public void generateSurface(World world2, Random random, int i, int j) {
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	}
 
 	public int addFuel(ItemStack fuel) {
@@ -49,8 +49,8 @@ public class mcreator_diamondChailmal {
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1.2f);
 
 		// Render index passed to every piece; all four use 0.
-		int armorPreffix = 0;
-		helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
+		int renderIndex = 0;
+		helmet = new ItemArmor(enuma, renderIndex, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemstack) {
@@ -60,7 +60,7 @@ public class mcreator_diamondChailmal {
 		// Caps each armor stack at one item, the same as vanilla armor.
 		helmet.func_77625_d(1);
 
-		body = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(enuma, renderIndex, EntityEquipmentSlot.CHEST) {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity,
@@ -70,7 +70,7 @@ public class mcreator_diamondChailmal {
 
 		body.func_77625_d(1);
 
-		legs = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(enuma, renderIndex, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemstack) {
@@ -78,7 +78,7 @@ public class mcreator_diamondChailmal {
 		}.func_77655_b("diamondchailmallegs");
 		legs.func_77625_d(1);
 
-		boots = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(enuma, renderIndex, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemstack) {

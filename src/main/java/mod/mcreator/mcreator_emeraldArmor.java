@@ -38,27 +38,27 @@ public class mcreator_emeraldArmor {
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("EMERALDARMOR", "infernalcraft:emerald armor 2",155, new int[]{11, 18, 18, 11}, 100,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), (float) 4);
 		// Render index passed to every piece; all four share the same value and material.
-		int armorPreffix = 0;
-		helmet = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.HEAD) {
+		int renderIndex = 0;
+		helmet = new ItemArmor(material, renderIndex, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			}
 		}.func_77655_b("emeraldarmorhelmet");
 		// A max stack size of 1 keeps each armor piece unstackable.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(material, renderIndex, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			}
 		}.func_77655_b("emeraldarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(material, renderIndex, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			}
 		}.func_77655_b("emeraldarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(material, renderIndex, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			}

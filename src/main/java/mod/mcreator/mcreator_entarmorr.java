@@ -81,14 +81,14 @@ public class mcreator_entarmorr {
 		// enchantability 100, the generic equip sound and toughness 1.5.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ENTARMORR", "infernalcraft:entarmor", 13, new int[] { 1, 5, 3, 1 }, 100,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1.5F);
-		int armorPreffix = 0;
-		helmet = (new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
+		int renderIndex = 0;
+		helmet = (new ItemArmor(enuma, renderIndex, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			}
 		}).func_77655_b("entarmorrhelmet");
 		// Stack size 1, so armor never stacks.
 		helmet.func_77625_d(1);
-		body = (new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = (new ItemArmor(enuma, renderIndex, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				if (entity instanceof EntityLivingBase) {
 					entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1, 5));
@@ -97,7 +97,7 @@ public class mcreator_entarmorr {
 			}
 		}).func_77655_b("entarmorrbody");
 		body.func_77625_d(1);
-		legs = (new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = (new ItemArmor(enuma, renderIndex, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				if (entity instanceof EntityLivingBase) {
 					entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 7));
@@ -106,7 +106,7 @@ public class mcreator_entarmorr {
 			}
 		}).func_77655_b("entarmorrlegs");
 		legs.func_77625_d(1);
-		boots = (new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = (new ItemArmor(enuma, renderIndex, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			}
 		}).func_77655_b("entarmorrboots");

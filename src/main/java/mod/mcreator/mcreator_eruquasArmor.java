@@ -50,9 +50,9 @@ public class mcreator_eruquasArmor {
                     SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 3.5f
 			);
             // Passed as each ItemArmor's render index. All four pieces use the same value 0.
-            int armorPreffix = 0;
+            int renderIndex = 0;
             
-            helmet  = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
+            helmet  = new ItemArmor(enuma, renderIndex, EntityEquipmentSlot.HEAD) {
                 // Runs each tick while this piece is worn. Each effect lasts only 1 tick, so it
                 // has to be reapplied every tick and ends as soon as the piece is taken off. Night
                 // vision lasts 220 ticks, since it flickers over its last 200.
@@ -69,7 +69,7 @@ public class mcreator_eruquasArmor {
             
             // The chest piece applies its own pair of effects. The second has amplifier 20, so it
             // shows as level 21.
-            body  = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST) {
+            body  = new ItemArmor(enuma, renderIndex, EntityEquipmentSlot.CHEST) {
                 public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			if (entity instanceof EntityLivingBase)
 				entity.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 7));
@@ -80,7 +80,7 @@ public class mcreator_eruquasArmor {
             body.func_77625_d(1);
             
             // The leggings' effects are reapplied every tick, exactly as for the helmet.
-            legs  = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS) {
+            legs  = new ItemArmor(enuma, renderIndex, EntityEquipmentSlot.LEGS) {
                 public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			if (entity instanceof EntityLivingBase)
 				entity.func_70690_d(new PotionEffect(MobEffects.field_76432_h, 1, 8));
@@ -91,7 +91,7 @@ public class mcreator_eruquasArmor {
             legs.func_77625_d(1);
             
             // The boots' effects are reapplied every tick, exactly as for the helmet.
-            boots  = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET) {
+            boots  = new ItemArmor(enuma, renderIndex, EntityEquipmentSlot.FEET) {
                 public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			if (entity instanceof EntityLivingBase)
 				entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 6));

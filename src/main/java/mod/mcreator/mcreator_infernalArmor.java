@@ -43,8 +43,8 @@ public class mcreator_infernalArmor {
 				new int[] { 2, 7, 5, 3 }, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
 		// All pieces use render index 0.
-		int armorPreffix = 0;
-		helmet = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.HEAD) {
+		int renderIndex = 0;
+		helmet = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				// The parameter is already an EntityPlayer, so this instanceof check always
 				// passes.
@@ -59,7 +59,7 @@ public class mcreator_infernalArmor {
 		}.func_77655_b("infernalarmorhelmet");
 		// Each armor piece stacks to at most 1.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				if (entity instanceof EntityLivingBase)
 					entity.func_70690_d(new PotionEffect(MobEffects.field_76432_h, 1, 50));
@@ -79,7 +79,7 @@ public class mcreator_infernalArmor {
 
 		}.func_77655_b("infernalarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				if (entity instanceof EntityLivingBase)
 					entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1, 50));
@@ -91,7 +91,7 @@ public class mcreator_infernalArmor {
 
 		}.func_77655_b("infernalarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				if (entity instanceof EntityLivingBase)
 					entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 10));

@@ -118,25 +118,25 @@ public class mcreator_lapisArmor {
 				new int[] { 1, 4, 3, 2 }, (int) (30 * 0.4),
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.2F);
 		// Index 0 is passed as the render index of every piece.
-		int armorPreffix = 0;
-		helmet = (new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.HEAD) {
+		int renderIndex = 0;
+		helmet = (new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.HEAD) {
 			// Runs every tick while the piece is worn and has no effect.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			}
 		}).func_77655_b("lapisarmorhelmet");
 		// Armor pieces never stack.
 		helmet.func_77625_d(1);
-		body = (new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = (new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			}
 		}).func_77655_b("lapisarmorbody");
 		body.func_77625_d(1);
-		legs = (new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = (new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			}
 		}).func_77655_b("lapisarmorlegs");
 		legs.func_77625_d(1);
-		boots = (new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = (new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			}
 		}).func_77655_b("lapisarmorboots");

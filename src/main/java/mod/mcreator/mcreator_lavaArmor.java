@@ -41,10 +41,10 @@ public class mcreator_lavaArmor {
 				.addArmorMaterial("LAVAARMOR", "infernalcraft:armorlavathing", 500, new int[] { 22, 25, 25, 22 }, 100,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 5);
 		// Passed as the render index to every piece, so all four use the same value.
-		int enumb = 0;
+		int renderIndex = 0;
 		// Each piece reapplies its effects on every armour tick; the one-tick duration means an
 		// effect lasts only while the piece is worn.
-		helmet = new ItemArmor(enuma, enumb, EntityEquipmentSlot.HEAD) {
+		helmet = new ItemArmor(enuma, renderIndex, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// The parameter is already an EntityPlayer, so this check always passes.
@@ -56,7 +56,7 @@ public class mcreator_lavaArmor {
 		helmet.func_77625_d(1);
 		// Only the chest piece adds two more effects on top of the one all four pieces share, so
 		// the set bonus depends on wearing the body piece.
-		body = new ItemArmor(enuma, enumb, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(enuma, renderIndex, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				if (entity instanceof EntityLivingBase)
@@ -68,7 +68,7 @@ public class mcreator_lavaArmor {
 			}
 		}.func_77655_b("lavaarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, enumb, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(enuma, renderIndex, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				if (entity instanceof EntityLivingBase)
@@ -76,7 +76,7 @@ public class mcreator_lavaArmor {
 			}
 		}.func_77655_b("lavaarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, enumb, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(enuma, renderIndex, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				if (entity instanceof EntityLivingBase)

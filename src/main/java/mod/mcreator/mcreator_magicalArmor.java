@@ -40,8 +40,8 @@ public class mcreator_magicalArmor {
 				new int[] { 69, 151, 142, 69 }, 100,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 4.5F);
 		 // Render index 0 is shared by every piece.
-		 int s = 0;
-		helmet = new ItemArmor(enuma, s, EntityEquipmentSlot.HEAD) {
+		 int renderIndex = 0;
+		helmet = new ItemArmor(enuma, renderIndex, EntityEquipmentSlot.HEAD) {
 			// Runs every tick while this piece is worn; the effects last only 1 to 3 ticks, so
 			// they end as soon as the armor is taken off, and the second number is the amplifier.
 			// Night vision lasts 220 ticks, since it flickers over its last 200.
@@ -59,7 +59,7 @@ public class mcreator_magicalArmor {
 		}.func_77655_b("magicalarmorhelmet");
 		// Max stack size 1, as for any armor.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, s, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(enuma, renderIndex, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				if (entity instanceof EntityLivingBase)
 					entity.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 15));
@@ -72,7 +72,7 @@ public class mcreator_magicalArmor {
 			}
 		}.func_77655_b("magicalarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, s, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(enuma, renderIndex, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				if (entity instanceof EntityLivingBase)
 					entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 2, 3));
@@ -83,7 +83,7 @@ public class mcreator_magicalArmor {
 			}
 		}.func_77655_b("magicalarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, s, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(enuma, renderIndex, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				if (entity instanceof EntityLivingBase)
 					entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 4));

@@ -47,8 +47,8 @@ public class mcreator_nemesisSymbioteSeut
 				,5.0F);
 		// All four pieces share this value and the material above, so they draw on the same
 		// texture set.
-		int armorPreffix=0;
-		helmet=new ItemArmor(enuma,armorPreffix,EntityEquipmentSlot.HEAD)
+		int renderIndex=0;
+		helmet=new ItemArmor(enuma,renderIndex,EntityEquipmentSlot.HEAD)
 	{
 		// This runs on every tick the helmet is worn. Each effect lasts 1 tick and is renewed each
 		// tick, so it ends almost as soon as the piece comes off. Night vision lasts 220 ticks,
@@ -61,7 +61,7 @@ entity.func_70690_d(new PotionEffect(MobEffects.field_76439_r,220,50));
 	}.func_77655_b("nemesissymbioteseuthelmet");
 // Each piece is limited to a stack of 1.
 helmet.func_77625_d(1);
-		body=new ItemArmor(enuma,armorPreffix,EntityEquipmentSlot.CHEST)
+		body=new ItemArmor(enuma,renderIndex,EntityEquipmentSlot.CHEST)
 	{
 		// The effects are re-applied each tick with a 1-tick duration. The last constructor
 		// argument is the amplifier, which is one less than the shown level: 15000 is level 15001.
@@ -83,7 +83,7 @@ entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g,1,999999999));
 		}
 	}.func_77655_b("nemesissymbioteseutbody");
 body.func_77625_d(1);
-		legs=new ItemArmor(enuma,armorPreffix,EntityEquipmentSlot.LEGS)
+		legs=new ItemArmor(enuma,renderIndex,EntityEquipmentSlot.LEGS)
 	{
 		public void onArmorTick(World world,EntityPlayer entity,ItemStack itemStack)
 {int i=(int)entity.field_70165_t;
@@ -100,7 +100,7 @@ entity.func_70690_d(new PotionEffect(MobEffects.field_76426_n,1,999));
 		}
 	}.func_77655_b("nemesissymbioteseutlegs");
 legs.func_77625_d(1);
-		boots=new ItemArmor(enuma,armorPreffix,EntityEquipmentSlot.FEET)
+		boots=new ItemArmor(enuma,renderIndex,EntityEquipmentSlot.FEET)
 	{
 		public void onArmorTick(World world,EntityPlayer entity,ItemStack itemStack)
 {int i=(int)entity.field_70165_t;

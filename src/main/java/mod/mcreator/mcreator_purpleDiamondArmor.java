@@ -35,8 +35,8 @@ public class mcreator_purpleDiamondArmor {
                 SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 150f);
         // Passed to every ItemArmor constructor as the render index, so all four pieces use the
         // same value.
-        int armorPreffix = 0;
-        helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
+        int renderIndex = 0;
+        helmet = new ItemArmor(enuma, renderIndex, EntityEquipmentSlot.HEAD) {
             // Applies nothing each tick, so wearing this armor has
             // no effect beyond its stats.
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
@@ -44,17 +44,17 @@ public class mcreator_purpleDiamondArmor {
         }.func_77655_b("purplediamondarmorhelmet");
         // Limits each stack to a single piece; the same call follows each piece below.
         helmet.func_77625_d(1);
-        body = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST) {
+        body = new ItemArmor(enuma, renderIndex, EntityEquipmentSlot.CHEST) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
             }
         }.func_77655_b("purplediamondarmorbody");
         body.func_77625_d(1);
-        legs = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS) {
+        legs = new ItemArmor(enuma, renderIndex, EntityEquipmentSlot.LEGS) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
             }
         }.func_77655_b("purplediamondarmorlegs");
         legs.func_77625_d(1);
-        boots = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET) {
+        boots = new ItemArmor(enuma, renderIndex, EntityEquipmentSlot.FEET) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
             }
         }.func_77655_b("purplediamondarmorboots");

@@ -37,9 +37,9 @@ public class mcreator_rainBowArmor {
                 250, new int[]{7, 12, 10, 8}, 1000,
                 SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1000f);
         // Used as the render index for every rainbow piece.
-        int armorPreffix = 0;
+        int renderIndex = 0;
         // each piece re-applies its potion effects every tick while worn
-        helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
+        helmet = new ItemArmor(enuma, renderIndex, EntityEquipmentSlot.HEAD) {
             // Each effect lasts 1 tick, so it is re-applied every tick the piece is worn and stops
             // almost at once when the piece is removed. Night vision lasts 220 ticks, since it
             // flickers over its last 200.
@@ -52,7 +52,7 @@ public class mcreator_rainBowArmor {
             }
         }.func_77655_b("rainbowarmorhelmet");
         helmet.func_77625_d(1);
-        body = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST) {
+        body = new ItemArmor(enuma, renderIndex, EntityEquipmentSlot.CHEST) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
                 if (entity instanceof EntityLivingBase)
                     entity.func_70690_d(new PotionEffect(MobEffects.field_180152_w, 1, 50));
@@ -61,7 +61,7 @@ public class mcreator_rainBowArmor {
             }
         }.func_77655_b("rainbowarmorbody");
         body.func_77625_d(1);
-        legs = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS) {
+        legs = new ItemArmor(enuma, renderIndex, EntityEquipmentSlot.LEGS) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
                 if (entity instanceof EntityLivingBase)
                     entity.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 150));
@@ -70,7 +70,7 @@ public class mcreator_rainBowArmor {
             }
         }.func_77655_b("rainbowarmorlegs");
         legs.func_77625_d(1);
-        boots = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET) {
+        boots = new ItemArmor(enuma, renderIndex, EntityEquipmentSlot.FEET) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
                 if (entity instanceof EntityLivingBase)
                     entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 7));

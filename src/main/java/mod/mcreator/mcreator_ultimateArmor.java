@@ -97,9 +97,9 @@ public class mcreator_ultimateArmor {
         ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ULTIMATEARMOR", "infernalcraft:skin xerdax armor", 1024, new int[]{1024, 1024, 1024, 1024}, 100000,
                 SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 100000.0F);
         // The same render index, 0, is passed to every piece.
-        int indexe2 = 0;
+        int renderIndex = 0;
         {
-            helmet = new ItemArmor(enuma, indexe2, EntityEquipmentSlot.HEAD) {
+            helmet = new ItemArmor(enuma, renderIndex, EntityEquipmentSlot.HEAD) {
                 @Override
                 public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 
@@ -116,7 +116,7 @@ public class mcreator_ultimateArmor {
             helmet.func_77625_d(1);
         }
         {
-            body = new ItemArmor(enuma, indexe2, EntityEquipmentSlot.CHEST) {
+            body = new ItemArmor(enuma, renderIndex, EntityEquipmentSlot.CHEST) {
                 @Override
                 public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 
@@ -133,7 +133,7 @@ public class mcreator_ultimateArmor {
             body.func_77625_d(1);
         }
         {
-            legs = new ItemArmor(enuma, indexe2, EntityEquipmentSlot.LEGS) {
+            legs = new ItemArmor(enuma, renderIndex, EntityEquipmentSlot.LEGS) {
                 @Override
                 public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 
@@ -152,7 +152,7 @@ public class mcreator_ultimateArmor {
             legs.func_77625_d(1);
         }
         {
-            boots = new ItemArmor(enuma, indexe2, EntityEquipmentSlot.FEET) {
+            boots = new ItemArmor(enuma, renderIndex, EntityEquipmentSlot.FEET) {
                 @Override
                 public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 

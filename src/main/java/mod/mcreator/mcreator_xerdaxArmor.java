@@ -37,9 +37,9 @@ public class mcreator_xerdaxArmor {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("XERDAXARMOR", "infernalcraft:xerdaxarmor", 1005,
 				new int[] { 37, 87, 77, 37 }, 100,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 5f);
-		int armorPreffix = 0;
+		int renderIndex = 0;
 		// Each piece overrides onArmorTick, so its body runs every tick while the piece is worn.
-		helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
+		helmet = new ItemArmor(enuma, renderIndex, EntityEquipmentSlot.HEAD) {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
@@ -48,7 +48,7 @@ public class mcreator_xerdaxArmor {
 		}.func_77655_b("xerdaxarmorhelmet");
 		// A stack size of 1 keeps each armour piece unstackable, the same as other worn gear.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(enuma, renderIndex, EntityEquipmentSlot.CHEST) {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
@@ -63,7 +63,7 @@ public class mcreator_xerdaxArmor {
 
 		}.func_77655_b("xerdaxarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(enuma, renderIndex, EntityEquipmentSlot.LEGS) {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
@@ -77,7 +77,7 @@ public class mcreator_xerdaxArmor {
 
 		}.func_77655_b("xerdaxarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(enuma, renderIndex, EntityEquipmentSlot.FEET) {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
