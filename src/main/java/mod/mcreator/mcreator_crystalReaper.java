@@ -185,8 +185,8 @@ public class mcreator_crystalReaper {
         }
 
         @Override
-        public void func_180430_e(float l, float i1) {
-            super.func_180430_e(l, i1);
+        public void func_180430_e(float distance, float damageMultiplier) {
+            super.func_180430_e(distance, damageMultiplier);
             Entity entity = this;
             if (entity instanceof EntityLivingBase)
                 ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 5, 50));

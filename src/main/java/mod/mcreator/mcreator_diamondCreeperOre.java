@@ -51,7 +51,7 @@ public class mcreator_diamondCreeperOre {
 			int chunkZ) {
 	}
 
-	public void generateSurface(World world2, Random random, int i, int j) {
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 
 	}
 
@@ -193,8 +193,8 @@ public class mcreator_diamondCreeperOre {
 		}
 
 		@Override
-		public void func_70645_a(DamageSource minecraft_sound) {
-			super.func_70645_a(minecraft_sound);
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
 			Entity entity = this;
 			int i = (int) (entity.field_70165_t);
 			int j = (int) (entity.field_70163_u);

@@ -259,11 +259,11 @@ if(this.func_110148_a(SharedMonsterAttributes.field_111264_e)!= null)func_110148
 				
 				// The coordinates are truncated to int, so the item spawns at the block corner
 				// rather than at the exact point of death, e.g. x = 10.7 gives 10.
-				EntityItem var14 = new EntityItem(field_70170_p, i, j, k, new ItemStack(mcreator_amethyst.block,
+				EntityItem entityToSpawn = new EntityItem(field_70170_p, i, j, k, new ItemStack(mcreator_amethyst.block,
 						1, 0));
 				// This sets the pickup delay for the dropped item to 10 ticks.
-				var14.func_174867_a(10);
-				field_70170_p.func_72838_d(var14);
+				entityToSpawn.func_174867_a(10);
+				field_70170_p.func_72838_d(entityToSpawn);
 			}
 		}
 		@Override
