@@ -45,7 +45,7 @@ public class mcreator_heal {
 	}
 
 	class Commandheal implements ICommand {
-		public boolean isUsernameIndex(int var1) {
+		public boolean isUsernameIndex(int index) {
 			return false;
 		}
 
@@ -65,8 +65,8 @@ public class mcreator_heal {
 			return true;
 		}
 
-		public int compareTo(ICommand arg0) {
-			return this.func_71517_b().compareTo(arg0.func_71517_b());
+		public int compareTo(ICommand c) {
+			return this.func_71517_b().compareTo(c.func_71517_b());
 		}
 
 		public String func_71517_b() {
