@@ -54,7 +54,6 @@ public class mcreator_diamondChailmal {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemstack) {
-
 			}
 		}.func_77655_b("diamondchailmalhelmet");
 		// Caps each armor stack at one item, the same as vanilla armor.

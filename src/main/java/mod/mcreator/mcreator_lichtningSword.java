@@ -72,7 +72,6 @@ public class mcreator_lichtningSword {
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 				super.func_77622_d(itemstack, world, entity);
 
-
 				// The parameter is already declared as EntityPlayer, so this check only guards
 				// against null. The items are added to the player's inventory each time the sword
 				// is created.
