@@ -200,8 +200,7 @@ public class mcreator_werdizandiaSpider {
 		}
 
 		protected SoundEvent func_184639_G() {
-			// The sound is looked up in the registry by name on every call. The cast assumes the
-			// registry returns a SoundEvent.
+			// The sound is looked up in the registry by name on every call.
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.spider.ambient")));
 
 		}
